@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.application.WDAppli;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDAPIDiversSTD
 {
@@ -28,10 +29,14 @@ public final class WDAPIDiversSTD
 	{
 	}
 
-	/** ChangeThème(1 dark | 2 light, option): keeps the theme and lets the project and its windows react. */
+	/**
+	 * ChangeThème(1 dark | 2 light, option): keeps the theme, gives each open window and its controls
+	 * their style for it, then lets the project and its windows react.
+	 */
 	public static void changeTheme(int nouveauTheme, int option)
 	{
 		theme = nouveauTheme;
+		WDProjet.pourChaqueFenetreOuverte(WDFenetre::appliquerStyles);
 		WDProjet projet = WDProjet.getInstanceProjet();
 		if (projet != null)
 			projet.trtApplicationTheme();

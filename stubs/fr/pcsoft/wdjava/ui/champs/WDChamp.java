@@ -58,6 +58,8 @@ public class WDChamp extends WDElement
 	private String masqueSaisie = "";
 	private int couleurFond = -1;
 	private boolean fondModifie;
+	/** ..Image was set by the code: a style's picture no longer replaces it. */
+	protected boolean imageParProgramme;
 	private int couleur = -1;
 	private boolean appuiLongEnCours;
 	/** The Android view, created on first use by getVue(). */
@@ -355,6 +357,7 @@ public class WDChamp extends WDElement
 			rafraichir();
 			break;
 		case PROP_IMAGE:
+			imageParProgramme = true;
 			setImage(v instanceof WDChamp ? ((WDChamp) v).getNomImage() : v.getString());
 			break;
 		default:
@@ -440,9 +443,15 @@ public class WDChamp extends WDElement
 		appliquerStyle(isNightMode());
 	}
 
+	/** Keeps the style; its background (none here) replaces one that ..CouleurFond set. */
 	public void appliquerStyle(boolean bAppliqueIntegralement)
 	{
 		garder("appliquerStyle", bAppliqueIntegralement);
+		if (couleurFond != -1)
+		{
+			couleurFond = -1;
+			rafraichir();
+		}
 	}
 
 	public void appliquerAgencement(int indice)

@@ -392,7 +392,7 @@ WDException.local();
     }finally{if(parcours_1!=null){parcours_1.finParcours();}}}
     // Reached only when no service and characteristic pair matched; the connection flags keep
     // their earlier values here.
-    WDAPIDialogue.erreur(WDChaineMultilangue.getString("Impossible de s'abonner \u00e0 la valeur.", "Impossibile sottoscrivere il valore.", "Unable to subscribe to value.", "No se pudo suscribir al valor."));
+    WDAPIDialogue.erreur(WDChaineMultilangue.getString("Impossible de s'abonner \u00e0 la valeur.", "Unable to subscribe to value.", "Impossibile sottoscrivere il valore.", "No se pudo suscribir al valor."));
   }
   // Error Handler
   catch (WDException e)
@@ -622,7 +622,7 @@ WDException.local();
 															vWD_cMessage.setValeur(WDAPIBluetoothLE.btleCaracteristiqueLitValeur(parcours_each2.getVariableParcours()));
 															if (WDObjet.ErreurDetectee.getBoolean() ) {
 																//partie code
-																WDAPIDialogue.erreur((WDChaineMultilangue.getString("Erreur lors de la lecture de la réponse", "Errore durante la lettura della risposta", "Error reading response", "Error al leer la respuesta")));
+																WDAPIDialogue.erreur((WDChaineMultilangue.getString("Erreur lors de la lecture de la réponse", "Error reading response", "Errore durante la lettura della risposta", "Error al leer la respuesta")));
 																return;
 															}
 															WDAPIDialogue.info((vWD_cMessage.getString()));
@@ -906,7 +906,7 @@ WDException.local();
 				if(vWD_gnEtatBluetooth.opDiff(1))
 				{
 					// Si BlueTooth n'est pas activé
-					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Le Bluetooth n'est pas activé sur votre appareil.", "Il Bluetooth non è abilitato sul tuo dispositivo.", "Bluetooth is not enabled on your device.", "Bluetooth no está habilitado en su dispositivo."), new String[] {fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Veuillez l'activer afin d'utiliser cette application", "Si prega di abilitarlo per poter utilizzare questa applicazione", "Please enable it to use this app.", "Por favor habilítelo para poder utilizar esta aplicación.")});
+					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Le Bluetooth n'est pas activé sur votre appareil.", "Bluetooth is not enabled on your device.", "Il Bluetooth non è abilitato sul tuo dispositivo.", "Bluetooth no está habilitado en su dispositivo."), new String[] {fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Veuillez l'activer afin d'utiliser cette application", "Please enable it to use this app.", "Si prega di abilitarlo per poter utilizzare questa applicazione", "Por favor habilítelo para poder utilizar esta aplicación.")});
 				}
 			}
 			catch(WDErreurNonFatale | WDException __e_PROC)
@@ -9788,7 +9788,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 			{
 				// The same hint is given in each of the four language slots, so every language
 				// gets its own wording.
-				WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Veuillez effectuer un appui long pour quitter", "Si prega di premere a lungo per uscire", "Please long press to exit", "Por favor mantenga presionado para salir")));
+				WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Veuillez effectuer un appui long pour quitter", "Please long press to exit", "Si prega di premere a lungo per uscire", "Por favor mantenga presionado para salir")));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -147,9 +147,15 @@ public class HomeBoutonsTest
 		return v.getBackground() instanceof ColorDrawable ? ((ColorDrawable) v.getBackground()).getColor() & 0xFFFFFF : null;
 	}
 
-	/** The dashboard shows the theme's icons and colours. */
+	/**
+	 * The dashboard shows the theme's icons and colours, as on a start in that theme: the window's
+	 * style background, and the dark grey cells in dark mode only.
+	 */
 	private void verifierTheme(boolean sombre)
 	{
+		assertEquals(Integer.valueOf(sombre ? 0 : 0xFFFFFF), fond(home.getVueRacine()));
+		for (String cellule : new String[] {"CELL_DISTANCE", "CELL_KWH", "CELL_CONSOMOYENNE"})
+			assertEquals(cellule, sombre ? Integer.valueOf(GRIS_SOMBRE) : null, fond(vue(cellule)));
 		String variante = sombre ? "_DARK" : "_LIGHT";
 		for (String icone : new String[] {"IMG_DISTANCE", "IMG_KWH", "IMG_CONSOMOYENNE"})
 		{
@@ -172,8 +178,6 @@ public class HomeBoutonsTest
 
 		// THEME=D: the window opens dark, the theme button showing the light picture.
 		verifierTheme(true);
-		for (String cellule : new String[] {"CELL_DISTANCE", "CELL_KWH", "CELL_CONSOMOYENNE"})
-			assertEquals(cellule, Integer.valueOf(GRIS_SOMBRE), fond(vue(cellule)));
 		assertEquals("soleillight", Appli.texte(home, "BTN_THEME"));
 
 		// Dark → light: THEME=L, the light icons; the click also closes the menu it sits in.
@@ -413,6 +417,10 @@ public class HomeBoutonsTest
 		taper("BTN_QUITTER");
 		assertEquals("Veuillez effectuer un appui long pour quitter", ShadowToast.getTextOfLatestToast());
 		assertTrue(home.isOuverte());
+		// An English device gets the English hint (the project's languages: FR, EN, IT, ES).
+		Locale.setDefault(Locale.ENGLISH);
+		taper("BTN_QUITTER");
+		assertEquals("Please long press to exit", ShadowToast.getTextOfLatestToast());
 
 		appuiLong("BTN_QUITTER");
 		assertTrue(WDFenetre.getFenetresOuvertes().isEmpty());

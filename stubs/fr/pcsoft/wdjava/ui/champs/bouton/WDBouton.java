@@ -60,7 +60,8 @@ public class WDBouton extends WDChamp
 	public void setImage(String image, int etat, int p1, int p2, Object o1, Object o2, Object o3)
 	{
 		garder("setImage", image, etat, p1, p2, o1, o2, o3);
-		setImage(image);
+		if (!imageParProgramme)
+			setImage(image);
 	}
 
 	public void setBoutonOnOff(boolean b)

@@ -55,6 +55,7 @@ public class WDFenetre extends WDChamp
 	private int planCourant = 1;
 	private Activity activite;
 	private ScrollView vueRacine;
+	private a_2 fond;
 	private LinearLayout conteneur;
 
 	public WDFenetre()
@@ -214,6 +215,14 @@ public class WDFenetre extends WDChamp
 	/** A child window of this one was closed. */
 	public void fermetureFenetreFille()
 	{
+	}
+
+	/** The window and each of its controls take their style for the current theme. */
+	public void appliquerStyles()
+	{
+		initStyle();
+		for (WDChamp c : tousLesChamps())
+			c.initStyle();
 	}
 
 	/** The application theme changed. */
@@ -439,6 +448,8 @@ public class WDFenetre extends WDChamp
 			Context c = WDAppli.getContexte();
 			vueRacine = new ScrollView(c);
 			vueRacine.setTag(getName());
+			if (fond != null)
+				vueRacine.setBackgroundColor(fond.toArgb());
 			conteneur = creerListe(c);
 			vueRacine.addView(conteneur);
 			for (WDChamp champ : champs)
@@ -551,9 +562,13 @@ public class WDFenetre extends WDChamp
 		garder("setCouleurBarreSysteme", couleur);
 	}
 
+	/** The window's background colour, shown behind its controls. */
 	public void setCouleurFond(a_2 couleur)
 	{
 		garder("setCouleurFond", couleur);
+		fond = couleur;
+		if (vueRacine != null)
+			vueRacine.setBackgroundColor(couleur.toArgb());
 	}
 
 	public void setCouleurTexteAutomatique(a_2 couleur)
