@@ -44,7 +44,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * jobs (§1 P2, P3), as a person uses them: the launcher opens FEN_Home with the OBD adapter stand-in
  * stored in param.ini and answering from its data file (a car driving at about 90 km/h, its SOC
  * falling), and the test taps and long-presses the controls' views while Robolectric's clock runs.
- * French locale: the project's two multilingual slot orders agree on French (jobs.md P6).
+ * French locale (jobs.md P6); the quit hint is also read with the device in English.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")
