@@ -92,8 +92,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 			if(!fWD_bLEInit().getBoolean())
 			{
 				WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Bluetooth non disponible",
-                                		 							  	"Bluetooth non disponibile",
                                 		 							  	"Bluetooth not available",
+                                		 							  	"Bluetooth non disponibile",
                                 		 							  	"Bluetooth no disponible")));
 				return;
 			}
@@ -194,13 +194,13 @@ public class GWDFFEN_Scan extends WDFenetre {
 				if(vWD_gnEtatBluetooth.opDiff(1))
 				{
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Le Bluetooth n'est pas activé sur votre appareil.",
-                             							  	"Il Bluetooth non è abilitato sul tuo dispositivo.",
                              							  	"Bluetooth is not enabled on your device.",
+                             							  	"Il Bluetooth non è abilitato sul tuo dispositivo.",
                              							  	"Bluetooth no está habilitado en su dispositivo."),new String[] 
 {
 			WDChaineMultilangue.getString("Veuillez l'activer afin d'utiliser cette application",
-                             				  	"Si prega di abilitarlo per poter utilizzare questa applicazione",
                              				  	"Please enable it to use this app.",
+                             				  	"Si prega di abilitarlo per poter utilizzare questa applicazione",
                              				  	"Por favor habilítelo para poder utilizar esta aplicación.")});
 				}
 			}
@@ -552,8 +552,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 			if(WDAPISys.sysVersionAndroid(6).opInf(18))
 			{
 				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Votre version d'Android ne supporte pas le bluetooth 4. Vous devez disposer d'un appareil sous Android 4.3 au minimum.",
-                             							   "La tua versione di Android non supporta Bluetooth 4. Devi avere un dispositivo con almeno Android 4.3.",
                              							   "Your version of Android does not support Bluetooth 4. You must have a device running Android 4.3 or later.",
+                             							   "La tua versione di Android non supporta Bluetooth 4. Devi avere un dispositivo con almeno Android 4.3.",
                              							   "Su versión de Android no es compatible con Bluetooth 4. Debe tener un dispositivo con Android 4.3 como mínimo."));
 				WDAPIFenetre.ferme();
 			}
@@ -1153,8 +1153,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 					else
 					{
 						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Impossible de ce connecter à cet appareil Bluetooth",
-                             							  	"Impossibile connettersi a questo dispositivo Bluetooth",
                              							  	"Unable to connect to this Bluetooth device",
+                             							  	"Impossibile connettersi a questo dispositivo Bluetooth",
                              							  	"No se puede conectar a este dispositivo Bluetooth"));
 					}
 				}

@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -226,6 +227,12 @@ public class ScanTest
 		assertEquals("Impossible de ce connecter à cet appareil Bluetooth", WDAPIDialogue.getDernierMessage());
 		assertEquals(iniInitial, ini(p));
 		assertEquals(p.mWD_FEN_Scan, fenetreAffichee());
+		// An English device gets the English error (the project's languages: FR, EN, IT, ES).
+		Locale.setDefault(Locale.ENGLISH);
+		Appli.vue(p.mWD_FEN_Scan, "ZR_BTLE[3]").performClick();
+		Appli.attendre(100);
+		assertEquals("Unable to connect to this Bluetooth device", WDAPIDialogue.getDernierMessage());
+		Locale.setDefault(Locale.FRANCE);
 
 		// The adapter: stored, and FEN_Home comes to the front.
 		Appli.vue(p.mWD_FEN_Scan, "ZR_BTLE[1]").performClick();
