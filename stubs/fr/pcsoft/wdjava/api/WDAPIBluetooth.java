@@ -12,10 +12,11 @@ public final class WDAPIBluetooth
 	{
 	}
 
-	/** BTActive: turns the radio on or off at once; returns True. */
+	/** BTActive: turns the radio on or off at once (on only if the radio accepts it); returns True. */
 	public static WDObjet btActive(boolean active)
 	{
-		Radio.setActive(active);
+		if (!active || Radio.isActivable())
+			Radio.setActive(active);
 		WDObjet.ErreurDetectee.setValeur(false);
 		return new WDBooleen(true);
 	}

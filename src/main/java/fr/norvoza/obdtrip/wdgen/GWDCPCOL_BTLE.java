@@ -250,7 +250,7 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 				else if (syUUID_16_Bits.opEgal("1814", 0))
 				{
 					// Running Speed and Cadence
-					syService.setValeur("Running Speed and Cadence\t");
+					syService.setValeur("Running Speed and Cadence");
 				}
 				else if (syUUID_16_Bits.opEgal("1824", 0))
 				{

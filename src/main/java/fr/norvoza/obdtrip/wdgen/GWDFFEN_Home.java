@@ -762,8 +762,8 @@ WDException.local();
 			{
 				vWD_gbAttenteConnexion.setValeur(false);
 				vWD_gnCompteur.opInc();
-				// Counted on every connected pass, but reset only below when CAN is connected and
-				// the count reaches 5.
+				// Counted on every connected pass, and reset only below when CAN is connected and
+				// the count has reached 5 (it may pass 5 while CAN is being set up).
 				vWD_gnCompteurSOC.opInc();
 				// The AT set-up is resent on every connected pass until CAN is marked connected.
 				if(!vWD_gbCANConnecte.getBoolean())
@@ -793,7 +793,7 @@ WDException.local();
 
 					wdvar_wsCommandeCAN.setValeur("22D4231\r\n22D4221");
 					// Le SOC n'est demandé qu'un passage sur cinq
-					if(vWD_gnCompteurSOC.opEgal(5, 0))
+					if(vWD_gnCompteurSOC.opSupEgal(5))
 					{
 						vWD_gnCompteurSOC.setValeur(0);
 						wdvar_wsCommandeCAN.opPlusEgal("\r\n22D4081");
@@ -856,10 +856,17 @@ WDException.local();
 						// Si on veut l'activer : l'active
 						fr.pcsoft.wdjava.api.WDAPIBluetooth.btActive(true);
 						wdvar_wbOK.setValeur(true);
-						// Waits without a time limit until the state reports 1, letting other
-						// events run between checks.
+						// Waits at most 300 pauses (30 s) until the state reports 1, letting other
+						// events run between checks; an activation that never comes gives False.
+						WDObjet wdvar_wnAttente = new WDEntier4();
 						while(fr.pcsoft.wdjava.api.WDAPIBluetoothLE.btleEtat().opDiff(1))
 						{
+							wdvar_wnAttente.opPlusEgal(1);
+							if(wdvar_wnAttente.opSup(300))
+							{
+								wdvar_wbOK.setValeur(false);
+								break;
+							}
 							fr.pcsoft.wdjava.api.WDAPIVM.multitache(new WDEntier4(-10));
 						}
 					}
@@ -975,9 +982,8 @@ WDException.local();
 						mWD_IMG_ETAT_CAN.setProp(EWDPropriete.PROP_COULEURFOND, 12632256);
 						if(!vWD_gbAttenteConnexion.getBoolean())
 						{
-							// Marked as not found before probing, so if the probe fails the worker
-							// thread starts a new search.
-							vWD_gbPeriphTrouve.setValeur(false);
+							// Marked as not found only once the probe has failed (the worker thread
+							// then starts a new search), never while it runs.
 							{
 								WDException.local();
 								try
@@ -990,6 +996,7 @@ WDException.local();
 									}
 									else
 									{
+										vWD_gbPeriphTrouve.setValeur(false);
 										vWD_gbCANConnecte.setValeur(false);
 										vWD_gbVoitureDemarree.setValeur(false);
 									}
@@ -997,6 +1004,7 @@ WDException.local();
 								catch(WDException __ErreurLocale__)
 								{
 									__ErreurLocale__.catch_GEN();
+									vWD_gbPeriphTrouve.setValeur(false);
 									vWD_gbPeriphConnecte.setValeur(false);
 									vWD_gbCANConnecte.setValeur(false);
 									vWD_gbVoitureDemarree.setValeur(false);
@@ -1234,6 +1242,11 @@ WDException.local();
 		vWD_grConsoKWH.setValeur(0);
 		vWD_grConsoKWH100KM.setValeur(0);
 		vWD_grDuree.setValeur(0);
+		// The last SOC step (0 = unknown), its distance mark and the speed samples belong to the
+		// trip too.
+		vWD_grAncienSOC.setValeur(0);
+		vWD_grDistanceMetresAvantChangementSOC.setValeur(0);
+		WDAPITableau.tableauSupprimeTout(vWD_gTabVitesseMoy);
 		//
 		// Vider les affichages longs
 		mWD_LIB_COMPTEUR.setValeur("");

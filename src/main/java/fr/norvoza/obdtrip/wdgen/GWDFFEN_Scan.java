@@ -95,6 +95,7 @@ public class GWDFFEN_Scan extends WDFenetre {
                                 		 							  	"Bluetooth not available",
                                 		 							  	"Bluetooth non disponibile",
                                 		 							  	"Bluetooth no disponible")));
+				fWD_arreteScan();
 				return;
 			}
 			
@@ -105,6 +106,11 @@ public class GWDFFEN_Scan extends WDFenetre {
 				// The wait must let UI events run. Without that, the Arrêter option could never
 				// set the stop flag during this loop.
 				WDAPIVM.multitache(new WDEntier4(-10));
+			}
+			// A stop chosen during the wait ends the scan here.
+			if(vWD_gbStopListePeripheriques.getBoolean())
+			{
+				return;
 			}
 			
 			fWD_bLEListe();
@@ -144,9 +150,17 @@ public class GWDFFEN_Scan extends WDFenetre {
 					WDAPIBluetooth.btActive(true);
 					vWD_bEtatBluetooth.setValeur(new WDBooleen(true));
 					
-					// Attente du démarrage du Bluetooth
+					// Attente du démarrage du Bluetooth, au plus 300 pauses (30 s) : une
+					// activation qui ne vient pas donne Faux
+					WDObjet vWD_nAttente=new WDEntier4();
 					while(WDAPIBluetoothLE.btleEtat().opDiff(1))
 					{
+						vWD_nAttente.opPlusEgal(1);
+						if(vWD_nAttente.opSup(300))
+						{
+							vWD_bEtatBluetooth.setValeur(new WDBooleen(false));
+							break;
+						}
 						WDAPIVM.multitache(new WDEntier4(-10));
 					}
 				}

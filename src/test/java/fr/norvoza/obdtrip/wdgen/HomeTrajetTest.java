@@ -257,6 +257,22 @@ public class HomeTrajetTest
 	}
 
 	@Test
+	public void h4_socDemandeEnRoulant_apresUneLongueInitialisationCAN() throws Exception
+	{
+		demarrer();
+		// CAN answers only at the 7th set-up: the SOC counter has passed 5 by then.
+		table.definir("ATCRA694").ajouter("ATCRA694", "CAN ERROR\r\r>", 6).ajouter("ATCRA694", "OK\r\r>", 1);
+		voiture(80, 50, 12500);
+		attendreQue("voiture démarrée", () -> home.vWD_gbVoitureDemarree.getBoolean() && commandes().contains(ODOMETRE), 20000);
+		assertEquals(7 * INIT_AT.size(), commandes().indexOf(SOC));
+
+		// Driving: SOC is still asked every 5th pass.
+		Appli.attendre(3000);
+		List<String> suite = commandes().subList(commandes().indexOf(ODOMETRE), commandes().size());
+		assertTrue(suite.toString(), suite.contains(SOC));
+	}
+
+	@Test
 	public void h5_uneEcritureParCommandeAvecCRLF_unEchecRelanceLaRecherche() throws Exception
 	{
 		demarrer();
@@ -465,15 +481,25 @@ public class HomeTrajetTest
 		assertEquals(0, home.vWD_grDistanceMetres.getDouble(), 0);
 		assertEquals(0, home.vWD_grKMDepart.getInt());
 		assertEquals(0, dureeMs());
-		// Gap (jobs.md H10): the current SOC and the last step's SOC are kept.
+		// The current SOC is kept; the last step's SOC is unknown again.
 		assertEquals(79.5, home.vWD_grSOC.getDouble(), 1e-9);
-		assertEquals(79.5, home.vWD_grAncienSOC.getDouble(), 1e-9);
+		assertEquals(0, home.vWD_grAncienSOC.getDouble(), 0);
 
 		// The next refresh shows the new trip: no kWh yet, and the current SOC as the start.
 		Appli.attendre(500);
 		assertEquals("0.000", texte("LIB_KWH_CONSOMMES"));
 		assertEquals("0.00", texte("LIB_CONSO_100KM"));
 		assertEquals("79.5% SOC", texte("LIB_SOC_DEPART"));
+
+		// The new trip's first step counts only its own distance and speed samples.
+		attendreQue("SOC de départ", () -> home.vWD_grSOCDepart.getDouble() == 79.5, 2000);
+		Appli.attendre(1000);
+		table.definir(SOC, soc(79));
+		attendreQue("ligne de suivi", () -> home.mWD_TABLE_SUIVI_SOC.getOccurrence() == 1, 1500);
+		double d = cellule("COL_Distance", 1);
+		assertTrue("distance " + d, d > 0);
+		assertEquals(d / 1000, cellule("COL_KM", 1), 1e-9);
+		assertEquals(50, cellule("COL_Vitesse", 1), 1e-9);
 	}
 
 	@Test

@@ -171,6 +171,21 @@ public class ScanTest
 	}
 
 	@Test
+	public void s2_bluetoothEteint_activationRefusee_toastSansListe()
+	{
+		Radio.setActive(false);
+		Radio.setActivable(false);
+		WDAPIDialogue.ajouterReponse(1);
+		GWDPOBD_TRIP p = Appli.demarrer();
+
+		// The wait for Bluetooth ends: the toast, no scan.
+		assertEquals("Bluetooth non disponible", WDAPIToast.getDernierMessage());
+		assertFalse(Radio.isActive());
+		assertEquals(0, Radio.getNombreScans());
+		assertEquals(List.of(), lignes(p));
+	}
+
+	@Test
 	public void s3_arreterPuisRafraichir()
 	{
 		GWDPOBD_TRIP p = Appli.demarrer();
@@ -277,5 +292,12 @@ public class ScanTest
 		assertTrue(Radio.isActive());
 		assertEquals(1, home.vWD_gnEtatBluetooth.getInt());
 		assertTrue(p.mWD_FEN_Home.isOuverte());
+
+		// "Activer", but the activation is refused: false once the wait ends, Bluetooth stays off.
+		Radio.setActive(false);
+		Radio.setActivable(false);
+		WDAPIDialogue.ajouterReponse(1);
+		assertFalse(home.fWD_bLEInit().getBoolean());
+		assertFalse(Radio.isActive());
 	}
 }

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 public final class Radio
 {
 	private static boolean active = true;
+	private static boolean activable = true;
 	private static final List<PeripheriqueSimule> peripheriques = new ArrayList<>();
 	private static int nbScans;
 
@@ -24,12 +25,13 @@ public final class Radio
 	{
 	}
 
-	/** Back to the initial state: radio on, no peripheral, scan counter at 0. */
+	/** Back to the initial state: radio on and accepting to be turned on, no peripheral, scan counter at 0. */
 	public static void reinitialiser()
 	{
 		setActive(false);
 		peripheriques.clear();
 		active = true;
+		activable = true;
 		nbScans = 0;
 	}
 
@@ -47,6 +49,17 @@ public final class Radio
 	public static boolean isActive()
 	{
 		return active;
+	}
+
+	/** False: a request to turn the radio on is refused (the person declines the system prompt). */
+	public static void setActivable(boolean etat)
+	{
+		activable = etat;
+	}
+
+	public static boolean isActivable()
+	{
+		return activable;
 	}
 
 	/** Puts a peripheral in range; returns it. A peripheral added twice advertises twice per scan. */

@@ -74,7 +74,7 @@ public final class AgencementList extends ArrayList<Agencement>
 		{
 			WDErreurManager
 					.raiseError(Messages.getMessage("#AGENCEMENT_INVALIDE",
-							String.valueOf(IndexUtils.toUserIndex(selectedIndex)),
+							String.valueOf(IndexUtils.toUserIndex(iIndex)),
 							owner.getName()));
 		}
 
