@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDFinTraitement;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public class WDProjet implements IWDEnsembleElement
 {
@@ -40,7 +40,7 @@ public class WDProjet implements IWDEnsembleElement
 	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 	private int[] langues = new int[] {1};
 	private int langueDefaut = 1;
-	private a_2[] paletteCouleurGabarit = new a_2[0];
+	private WDCouleur[] paletteCouleurGabarit = new WDCouleur[0];
 
 	public WDProjet()
 	{
@@ -293,14 +293,14 @@ public class WDProjet implements IWDEnsembleElement
 
 	// ---------------------------------------------------------------- colours
 
-	public a_2 getCouleur_GEN(int couleur)
+	public WDCouleur getCouleur_GEN(int couleur)
 	{
-		return new a_2(couleur);
+		return new WDCouleur(couleur);
 	}
 
-	public void setPaletteCouleurGabarit(a_2[] palette)
+	public void setPaletteCouleurGabarit(WDCouleur[] palette)
 	{
-		paletteCouleurGabarit = palette == null ? new a_2[0] : palette.clone();
+		paletteCouleurGabarit = palette == null ? new WDCouleur[0] : palette.clone();
 	}
 
 	// ---------------------------------------------------------------- numbered dialogs

@@ -2,7 +2,7 @@
 // handles its own errors (the generated try/catch around it does): they have nothing to do here.
 package fr.pcsoft.wdjava.core.erreur;
 
-public class WDException extends RuntimeException implements b_2
+public class WDException extends RuntimeException implements IWDErreur
 {
 	public WDException(String message)
 	{

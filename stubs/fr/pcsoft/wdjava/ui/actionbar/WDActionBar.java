@@ -3,7 +3,7 @@
 package fr.pcsoft.wdjava.ui.actionbar;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public class WDActionBar extends WDChamp
 {
@@ -38,12 +38,12 @@ public class WDActionBar extends WDChamp
 		garder("setParamBoutonGauche", visible, type, image, libelle);
 	}
 
-	public void setStyleActionBar(a_2 couleur, a_2 couleurFond, boolean b1, boolean b2)
+	public void setStyleActionBar(WDCouleur couleur, WDCouleur couleurFond, boolean b1, boolean b2)
 	{
 		garder("setStyleActionBar", couleur, couleurFond, b1, b2);
 	}
 
-	public void setStyleBarreNavigation(a_2 couleur, a_2 couleurFond)
+	public void setStyleBarreNavigation(WDCouleur couleur, WDCouleur couleurFond)
 	{
 		garder("setStyleBarreNavigation", couleur, couleurFond);
 	}

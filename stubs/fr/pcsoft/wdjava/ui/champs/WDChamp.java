@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.ui.WDElement;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.couleur.Color;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
 public class WDChamp extends WDElement
@@ -621,12 +621,12 @@ public class WDChamp extends WDElement
 		rafraichir();
 	}
 
-	public void setStyleLibelle(a_2 couleur, a_2 couleurFond, WDPolice police, int p1, int p2, a_2 couleur2, int p3)
+	public void setStyleLibelle(WDCouleur couleur, WDCouleur couleurFond, WDPolice police, int p1, int p2, WDCouleur couleur2, int p3)
 	{
 		garder("setStyleLibelle", couleur, couleurFond, police, p1, p2, couleur2, p3);
 	}
 
-	public void setStyleLibelle(a_2 couleur, WDPolice police, int p1, int p2, a_2 couleur2)
+	public void setStyleLibelle(WDCouleur couleur, WDPolice police, int p1, int p2, WDCouleur couleur2)
 	{
 		garder("setStyleLibelle", couleur, police, p1, p2, couleur2);
 	}
@@ -772,22 +772,22 @@ public class WDChamp extends WDElement
 		garder("setSaisieEnCascade", b);
 	}
 
-	public void setStyleChampErreurSaisieObligatoire(Object cadre, Object cadre2, a_2 c1, a_2 c2)
+	public void setStyleChampErreurSaisieObligatoire(Object cadre, Object cadre2, WDCouleur c1, WDCouleur c2)
 	{
 		garder("setStyleChampErreurSaisieObligatoire", cadre, cadre2, c1, c2);
 	}
 
-	public void setStyleChampIndicationSaisieObligatoire(Object cadre, Object cadre2, a_2 c1, a_2 c2)
+	public void setStyleChampIndicationSaisieObligatoire(Object cadre, Object cadre2, WDCouleur c1, WDCouleur c2)
 	{
 		garder("setStyleChampIndicationSaisieObligatoire", cadre, cadre2, c1, c2);
 	}
 
-	public void setStyleLibelleErreurSaisieObligatoire(a_2 couleur, WDPolice police)
+	public void setStyleLibelleErreurSaisieObligatoire(WDCouleur couleur, WDPolice police)
 	{
 		garder("setStyleLibelleErreurSaisieObligatoire", couleur, police);
 	}
 
-	public void setStyleLibelleIndicationSaisieObligatoire(a_2 couleur, WDPolice police)
+	public void setStyleLibelleIndicationSaisieObligatoire(WDCouleur couleur, WDPolice police)
 	{
 		garder("setStyleLibelleIndicationSaisieObligatoire", couleur, police);
 	}
@@ -802,17 +802,17 @@ public class WDChamp extends WDElement
 		garder("setStylePictoIndicationSaisieObligatoire", p1, p2);
 	}
 
-	public void setStyleSelection(a_2 couleur, a_2 couleurFond, WDPolice police)
+	public void setStyleSelection(WDCouleur couleur, WDCouleur couleurFond, WDPolice police)
 	{
 		garder("setStyleSelection", couleur, couleurFond, police);
 	}
 
-	public void setStyleSeparateurHorizontaux(int type, a_2 couleur)
+	public void setStyleSeparateurHorizontaux(int type, WDCouleur couleur)
 	{
 		garder("setStyleSeparateurHorizontaux", type, couleur);
 	}
 
-	public void setStyleSeparateurVerticaux(boolean actif, a_2 couleur)
+	public void setStyleSeparateurVerticaux(boolean actif, WDCouleur couleur)
 	{
 		garder("setStyleSeparateurVerticaux", actif, couleur);
 	}
@@ -845,14 +845,14 @@ public class WDChamp extends WDElement
 
 	// ---------------------------------------------------------------- colours and fonts of the generated styles
 
-	public a_2 getCouleur_GEN(int argb)
+	public WDCouleur getCouleur_GEN(int argb)
 	{
-		return new a_2(argb);
+		return new WDCouleur(argb);
 	}
 
-	public a_2 getCouleur_GEN(int argb, boolean automatique)
+	public WDCouleur getCouleur_GEN(int argb, boolean automatique)
 	{
-		return new a_2(argb, automatique);
+		return new WDCouleur(argb, automatique);
 	}
 
 	public WDPolice creerPolice_GEN(String nom, double taille, int style, int effets, double p1, double p2)

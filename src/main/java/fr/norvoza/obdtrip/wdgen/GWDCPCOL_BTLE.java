@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -273,10 +272,9 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 					syService.setValeur("Weight Scale");
 				}
 			}
-			catch(WDErreurNonFatale | WDException exception)
+			catch(WDErreurNonFatale | WDException e)
 			{
 				// On error the value chosen by catch_GEN is returned in place of the service name.
-				b_2 e = exception;
 				e.catch_GEN();
 				return e.getValeurRetour();
 			}
@@ -349,9 +347,8 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 					}
 				}
 			}
-			catch(WDErreurNonFatale | WDException exception)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 e = exception;
 				e.catch_GEN();
 				return e.getValeurRetour();
 			}
@@ -503,9 +500,8 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 					syCptParcourtHexa.opInc();
 				}
 			}
-			catch(WDErreurNonFatale | WDException exception)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 e = exception;
 				e.catch_GEN();
 				return e.getValeurRetour();
 			}
@@ -653,9 +649,8 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 					syCptParcourtHexa.opInc();
 				}
 			}
-			catch(WDErreurNonFatale | WDException exception)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 e = exception;
 				e.catch_GEN();
 				return e.getValeurRetour();
 			}
@@ -705,9 +700,8 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 					syIndice.opInc();
 				}
 			}
-			catch(WDErreurNonFatale | WDException exception)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 e = exception;
 				e.catch_GEN();
 				return e.getValeurRetour();
 			}
@@ -806,9 +800,8 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 				// negative result.
 				syResultat.setValeur(syMilliemes2.opMoins(syMilliemes1));
 			}
-			catch(WDErreurNonFatale | WDException exception)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 e = exception;
 				e.catch_GEN();
 				return e.getValeurRetour();
 			}

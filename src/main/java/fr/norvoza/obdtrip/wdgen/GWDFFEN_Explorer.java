@@ -126,8 +126,8 @@ public class GWDFFEN_Explorer extends WDFenetre {
         WDAPIBluetoothLE.btleConnecte(vWD_gBTLEPeripherique, new WDChaineU("FEN_Explorer.CB_Connecte"));
       }
     }
-    catch (WDErreurNonFatale|WDException b_2) {
-      b_2.catch_GEN();
+    catch (WDErreurNonFatale|WDException e) {
+      e.catch_GEN();
     }
     finally{
       finExecProcLocale();
@@ -160,8 +160,8 @@ public class GWDFFEN_Explorer extends WDFenetre {
           WDAPIFenetre.ferme();
         }
       }
-      catch (WDErreurNonFatale|WDException b_2) {
-        b_2.catch_GEN();
+      catch (WDErreurNonFatale|WDException e) {
+        e.catch_GEN();
       }
     }
     finally{
@@ -265,8 +265,8 @@ public class GWDFFEN_Explorer extends WDFenetre {
         // All rows are collapsed only after every service has been added.
         WDAPIZoneRepetee.zoneRepeteeEnrouleTout(mWD_ZR_Infos);
       }
-      catch (WDErreurNonFatale|WDException b_2) {
-        b_2.catch_GEN();
+      catch (WDErreurNonFatale|WDException e) {
+        e.catch_GEN();
       }
     }
     finally{
@@ -332,8 +332,8 @@ public class GWDFFEN_Explorer extends WDFenetre {
         // This is reached only when no service and characteristic pair matched the two UUIDs.
         WDAPIDialogue.erreur("Impossible de lire la valeur.");
       }
-      catch (WDErreurNonFatale|WDException b_2) {
-        b_2.catch_GEN();
+      catch (WDErreurNonFatale|WDException e) {
+        e.catch_GEN();
       }
     }
     finally{
@@ -399,8 +399,8 @@ public class GWDFFEN_Explorer extends WDFenetre {
         // This is reached only when no service and characteristic pair matched the two UUIDs.
         WDAPIDialogue.erreur("Impossible de s'abonner à la valeur.");
       }
-      catch (WDErreurNonFatale|WDException b_2) {
-        b_2.catch_GEN();
+      catch (WDErreurNonFatale|WDException e) {
+        e.catch_GEN();
       }
     }
     finally{

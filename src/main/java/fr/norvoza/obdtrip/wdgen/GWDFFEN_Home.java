@@ -321,7 +321,7 @@ chpPeripherique = WDParametre.traiterParametreClasse (chpPeripherique ,1,WDBTLEP
     }
   }
   // Error Handler
-  catch (WDErreurNonFatale | WDException ex){fr.pcsoft.wdjava.core.erreur.b_2 ex_2=ex;ex_2.catch_GEN(); return ex_2.getValeurRetour();}
+  catch (WDErreurNonFatale | WDException ex){ex.catch_GEN(); return ex.getValeurRetour();}
 } finally {this.finExecProcLocale();}
   }
   /**
@@ -884,9 +884,8 @@ WDException.local();
 					fWD_cB_BLEInit(new WDEntier4( /*Succès*/1));
 				}
 			}
-			catch(WDErreurNonFatale | WDException __e_PROC)
+			catch(WDErreurNonFatale | WDException erreurProc)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 erreurProc = __e_PROC;
 				erreurProc.catch_GEN();
 				// On error, the handler's return value is returned instead of wbOK.
 				return erreurProc.getValeurRetour();
@@ -3126,8 +3125,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 					GWDFFEN_Home.this.vWD_gdhAppuiLongBTDepuis.setValeur(WDAPIDate.dateHeureSys());
 					// Appel procédure
 					GWDFFEN_Home.this.fWD_proc_AnalyseDebug();
-				} catch (WDErreurNonFatale | WDException e) {
-					fr.pcsoft.wdjava.core.erreur.b_2 erreur = e;
+				} catch (WDErreurNonFatale | WDException erreur) {
 					erreur.catch_GEN();
 					// On an error, the error's return value is returned instead of the WDVoid
 					// below, so callers get the result of the error handling.
@@ -5121,7 +5119,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setStyleFond("", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\cadre jauge3.png", GWDFFEN_Home.this.getCouleur_GEN(-16777216, true));
 				super.setStyleGraduations(0.970d, creerPolice_GEN("Roboto", -11.000f, 2, 0, 1.000f, 0.000f), GWDFFEN_Home.this.getCouleur_GEN(-813535), GWDFFEN_Home.this.getCouleur_GEN(-7829368), GWDFFEN_Home.this.getCouleur_GEN(-251658240, true), 262170);
 				super.setStyleSupportAiguille(0.100d, GWDFFEN_Home.this.getCouleur_GEN(-7829368), "");
-				super.setStyleLCD(0.145d, WDDegradeFactory.creerDegrade_GEN(0, new int[] {18, 55}, new fr.pcsoft.wdjava.ui.couleur.a_2[] {GWDFFEN_Home.this.getCouleur_GEN(-16776961, false), GWDFFEN_Home.this.getCouleur_GEN(-13395457, false), GWDFFEN_Home.this.getCouleur_GEN(-13369447, false), GWDFFEN_Home.this.getCouleur_GEN(-16751104, false)}));
+				super.setStyleLCD(0.145d, WDDegradeFactory.creerDegrade_GEN(0, new int[] {18, 55}, new fr.pcsoft.wdjava.ui.couleur.WDCouleur[] {GWDFFEN_Home.this.getCouleur_GEN(-16776961, false), GWDFFEN_Home.this.getCouleur_GEN(-13395457, false), GWDFFEN_Home.this.getCouleur_GEN(-13369447, false), GWDFFEN_Home.this.getCouleur_GEN(-16751104, false)}));
 			}
 			else
 			{
@@ -5133,7 +5131,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setStyleFond("", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\cadre jauge3.png", GWDFFEN_Home.this.getCouleur_GEN(-16777216, true));
 				super.setStyleGraduations(0.970d, creerPolice_GEN("Roboto", -11.000f, 2, 0, 1.000f, 0.000f), GWDFFEN_Home.this.getCouleur_GEN(-813535), GWDFFEN_Home.this.getCouleur_GEN(-7829368), GWDFFEN_Home.this.getCouleur_GEN(-251658240, true), 262170);
 				super.setStyleSupportAiguille(0.100d, GWDFFEN_Home.this.getCouleur_GEN(-7829368), "");
-				super.setStyleLCD(0.145d, WDDegradeFactory.creerDegrade_GEN(0, new int[] {18, 55}, new fr.pcsoft.wdjava.ui.couleur.a_2[] {GWDFFEN_Home.this.getCouleur_GEN(-16776961, false), GWDFFEN_Home.this.getCouleur_GEN(-13395457, false), GWDFFEN_Home.this.getCouleur_GEN(-13369447, false), GWDFFEN_Home.this.getCouleur_GEN(-16751104, false)}));
+				super.setStyleLCD(0.145d, WDDegradeFactory.creerDegrade_GEN(0, new int[] {18, 55}, new fr.pcsoft.wdjava.ui.couleur.WDCouleur[] {GWDFFEN_Home.this.getCouleur_GEN(-16776961, false), GWDFFEN_Home.this.getCouleur_GEN(-13395457, false), GWDFFEN_Home.this.getCouleur_GEN(-13369447, false), GWDFFEN_Home.this.getCouleur_GEN(-16751104, false)}));
 			}
 		}
 

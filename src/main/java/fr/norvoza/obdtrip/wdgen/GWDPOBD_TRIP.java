@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public class GWDPOBD_TRIP extends WDProjet
 {
@@ -125,7 +125,7 @@ public class GWDPOBD_TRIP extends WDProjet
 		// The BTLE procedure collection is registered here and is also initialised and terminated
 		// by initCollections and terminaisonCollections.
 		ajouterCollectionProcedures(GWDCPCOL_BTLE.getInstance());
-		setPaletteCouleurGabarit(new a_2[]{getCouleur_GEN(-13022495),getCouleur_GEN(-14245638),getCouleur_GEN(-9585567),getCouleur_GEN(-8017920),getCouleur_GEN(-2970540),getCouleur_GEN(-3571157),getCouleur_GEN(-5677832),getCouleur_GEN(-4692590),getCouleur_GEN(-4765090),getCouleur_GEN(-10138044),getCouleur_GEN(-5921387)});
+		setPaletteCouleurGabarit(new WDCouleur[]{getCouleur_GEN(-13022495),getCouleur_GEN(-14245638),getCouleur_GEN(-9585567),getCouleur_GEN(-8017920),getCouleur_GEN(-2970540),getCouleur_GEN(-3571157),getCouleur_GEN(-5677832),getCouleur_GEN(-4692590),getCouleur_GEN(-4765090),getCouleur_GEN(-10138044),getCouleur_GEN(-5921387)});
 		// Windows are registered under these names, so lookups by name must use them exactly. The
 		// settings window is registered as "FEN_Paramétrages", with the accent, unlike its field
 		// name.

@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
 public class WDBouton extends WDChamp
@@ -114,17 +114,17 @@ public class WDBouton extends WDChamp
 		garder("setMarges", m1, m2, m3);
 	}
 
-	public void setStyleLibelleEnfonce(a_2 couleur, WDPolice police, int p, a_2 couleur2)
+	public void setStyleLibelleEnfonce(WDCouleur couleur, WDPolice police, int p, WDCouleur couleur2)
 	{
 		garder("setStyleLibelleEnfonce", couleur, police, p, couleur2);
 	}
 
-	public void setStyleLibelleRepos(a_2 couleur, WDPolice police, int p, a_2 couleur2)
+	public void setStyleLibelleRepos(WDCouleur couleur, WDPolice police, int p, WDCouleur couleur2)
 	{
 		garder("setStyleLibelleRepos", couleur, police, p, couleur2);
 	}
 
-	public void setStyleLibelleSurvol(a_2 couleur, WDPolice police, int p, a_2 couleur2)
+	public void setStyleLibelleSurvol(WDCouleur couleur, WDPolice police, int p, WDCouleur couleur2)
 	{
 		garder("setStyleLibelleSurvol", couleur, police, p, couleur2);
 	}

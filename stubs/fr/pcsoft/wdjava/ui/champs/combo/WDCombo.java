@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
 public class WDCombo extends WDChamp
@@ -22,13 +22,13 @@ public class WDCombo extends WDChamp
 		garder("setRetourneValeurProgrammation", b);
 	}
 
-	public void setStyleBouton(WDCadre c1, WDCadre c2, WDCadre c3, WDCadre c4, WDCadre c5, a_2 a1, a_2 a2, a_2 a3, a_2 a4,
-			a_2 a5)
+	public void setStyleBouton(WDCadre c1, WDCadre c2, WDCadre c3, WDCadre c4, WDCadre c5, WDCouleur a1, WDCouleur a2, WDCouleur a3, WDCouleur a4,
+			WDCouleur a5)
 	{
 		garder("setStyleBouton", c1, c2, c3, c4, c5, a1, a2, a3, a4, a5);
 	}
 
-	public void setStyleElement(a_2 couleur, a_2 couleurFond, WDPolice police, int p)
+	public void setStyleElement(WDCouleur couleur, WDCouleur couleurFond, WDPolice police, int p)
 	{
 		garder("setStyleElement", couleur, couleurFond, police, p);
 	}

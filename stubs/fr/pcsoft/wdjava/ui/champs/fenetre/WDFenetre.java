@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.thread.ThreadUtils;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -55,7 +55,7 @@ public class WDFenetre extends WDChamp
 	private int planCourant = 1;
 	private Activity activite;
 	private ScrollView vueRacine;
-	private a_2 fond;
+	private WDCouleur fond;
 	private LinearLayout conteneur;
 
 	public WDFenetre()
@@ -552,18 +552,18 @@ public class WDFenetre extends WDChamp
 		garder("setCopieEcranAutorisee", b);
 	}
 
-	public void setCouleur(a_2 couleur)
+	public void setCouleur(WDCouleur couleur)
 	{
 		garder("setCouleur", couleur);
 	}
 
-	public void setCouleurBarreSysteme(a_2 couleur)
+	public void setCouleurBarreSysteme(WDCouleur couleur)
 	{
 		garder("setCouleurBarreSysteme", couleur);
 	}
 
 	/** The window's background colour, shown behind its controls. */
-	public void setCouleurFond(a_2 couleur)
+	public void setCouleurFond(WDCouleur couleur)
 	{
 		garder("setCouleurFond", couleur);
 		fond = couleur;
@@ -571,7 +571,7 @@ public class WDFenetre extends WDChamp
 			vueRacine.setBackgroundColor(couleur.toArgb());
 	}
 
-	public void setCouleurTexteAutomatique(a_2 couleur)
+	public void setCouleurTexteAutomatique(WDCouleur couleur)
 	{
 		garder("setCouleurTexteAutomatique", couleur);
 	}

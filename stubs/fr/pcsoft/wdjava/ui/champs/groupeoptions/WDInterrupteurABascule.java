@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
 public class WDInterrupteurABascule extends WDChamp
@@ -102,12 +102,12 @@ public class WDInterrupteurABascule extends WDChamp
 		garder("setStyleGlissiere", image, c1, c2, c3, c4, c5, image2, c6, c7, c8, c9, c10, p1, p2, p3, p4, p5);
 	}
 
-	public void setStyleLibelleOff(a_2 couleur, a_2 couleurFond, WDPolice police)
+	public void setStyleLibelleOff(WDCouleur couleur, WDCouleur couleurFond, WDPolice police)
 	{
 		garder("setStyleLibelleOff", couleur, couleurFond, police);
 	}
 
-	public void setStyleLibelleOn(a_2 couleur, a_2 couleurFond, WDPolice police)
+	public void setStyleLibelleOn(WDCouleur couleur, WDCouleur couleurFond, WDPolice police)
 	{
 		garder("setStyleLibelleOn", couleur, couleurFond, police);
 	}

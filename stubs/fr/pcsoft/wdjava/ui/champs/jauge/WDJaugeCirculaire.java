@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 import fr.pcsoft.wdjava.ui.style.degrade.WDDegrade;
 
@@ -63,17 +63,17 @@ public class WDJaugeCirculaire extends WDChamp
 		garder("setParamJauge", p1, p2, p3, b);
 	}
 
-	public void setStyleAiguille(int type, double d1, double d2, a_2 couleur, int p)
+	public void setStyleAiguille(int type, double d1, double d2, WDCouleur couleur, int p)
 	{
 		garder("setStyleAiguille", type, d1, d2, couleur, p);
 	}
 
-	public void setStyleFond(String image, String image2, a_2 couleur)
+	public void setStyleFond(String image, String image2, WDCouleur couleur)
 	{
 		garder("setStyleFond", image, image2, couleur);
 	}
 
-	public void setStyleGraduations(double d, WDPolice police, a_2 c1, a_2 c2, a_2 c3, int p)
+	public void setStyleGraduations(double d, WDPolice police, WDCouleur c1, WDCouleur c2, WDCouleur c3, int p)
 	{
 		garder("setStyleGraduations", d, police, c1, c2, c3, p);
 	}
@@ -88,7 +88,7 @@ public class WDJaugeCirculaire extends WDChamp
 		garder("setStyleLCD", d, degrade);
 	}
 
-	public void setStyleSupportAiguille(double d, a_2 couleur, String image)
+	public void setStyleSupportAiguille(double d, WDCouleur couleur, String image)
 	{
 		garder("setStyleSupportAiguille", d, couleur, image);
 	}

@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.libelle;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public class WDLibelle extends WDChamp
 {
@@ -25,7 +25,7 @@ public class WDLibelle extends WDChamp
 		garder("setFormatMemorise", format);
 	}
 
-	public void setParamAnimationClignotementLibelle(int periode, a_2 couleur, boolean actif)
+	public void setParamAnimationClignotementLibelle(int periode, WDCouleur couleur, boolean actif)
 	{
 		garder("setParamAnimationClignotementLibelle", periode, couleur, actif);
 	}

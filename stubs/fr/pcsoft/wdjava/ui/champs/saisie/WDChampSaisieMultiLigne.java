@@ -11,7 +11,7 @@ import android.widget.EditText;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
 public class WDChampSaisieMultiLigne extends WDChamp
@@ -123,17 +123,17 @@ public class WDChampSaisieMultiLigne extends WDChamp
 		garder("setSelectionEnAffichage", b);
 	}
 
-	public void setStyleChampErreurSaisieInvalide(Object cadre, Object cadre2, a_2 c1, a_2 c2)
+	public void setStyleChampErreurSaisieInvalide(Object cadre, Object cadre2, WDCouleur c1, WDCouleur c2)
 	{
 		garder("setStyleChampErreurSaisieInvalide", cadre, cadre2, c1, c2);
 	}
 
-	public void setStyleJeton(WDCadre cadre, a_2 c1, a_2 c2, String image, int p)
+	public void setStyleJeton(WDCadre cadre, WDCouleur c1, WDCouleur c2, String image, int p)
 	{
 		garder("setStyleJeton", cadre, c1, c2, image, p);
 	}
 
-	public void setStyleLibelleErreurSaisieInvalide(a_2 couleur, WDPolice police)
+	public void setStyleLibelleErreurSaisieInvalide(WDCouleur couleur, WDPolice police)
 	{
 		garder("setStyleLibelleErreurSaisieInvalide", couleur, police);
 	}
@@ -143,12 +143,12 @@ public class WDChampSaisieMultiLigne extends WDChamp
 		garder("setStylePictoErreurSaisieInvalide", p1, p2);
 	}
 
-	public void setStyleSaisie(a_2 couleur, WDPolice police)
+	public void setStyleSaisie(WDCouleur couleur, WDPolice police)
 	{
 		garder("setStyleSaisie", couleur, police);
 	}
 
-	public void setStyleTexteIndication(a_2 couleur, WDPolice police, int p)
+	public void setStyleTexteIndication(WDCouleur couleur, WDPolice police, int p)
 	{
 		garder("setStyleTexteIndication", couleur, police, p);
 	}

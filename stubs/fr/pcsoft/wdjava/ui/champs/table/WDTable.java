@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
 public class WDTable extends WDChamp
@@ -130,7 +130,7 @@ public class WDTable extends WDChamp
 			ajouterLigneTexte(l, getName() + "[" + i + "]", getTexteLigne(i));
 	}
 
-	public void setCouleursLigne(a_2 c1, a_2 c2, a_2 c3, a_2 c4)
+	public void setCouleursLigne(WDCouleur c1, WDCouleur c2, WDCouleur c3, WDCouleur c4)
 	{
 		garder("setCouleursLigne", c1, c2, c3, c4);
 	}
@@ -160,7 +160,7 @@ public class WDTable extends WDChamp
 		garder("setScrollRapideTable", b, o);
 	}
 
-	public void setStyleEnteteColonne(int hauteur, int p, WDCadre cadre, WDPolice police, a_2 couleur)
+	public void setStyleEnteteColonne(int hauteur, int p, WDCadre cadre, WDPolice police, WDCouleur couleur)
 	{
 		garder("setStyleEnteteColonne", hauteur, p, cadre, police, couleur);
 	}

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 
 public class WDZoneRepetee extends WDChamp
@@ -256,7 +256,7 @@ public class WDZoneRepetee extends WDChamp
 
 	// ---------------------------------------------------------------- store-only setters
 
-	public void setCouleurCellule(a_2 c1, a_2 c2, a_2 c3, a_2 c4, a_2 c5)
+	public void setCouleurCellule(WDCouleur c1, WDCouleur c2, WDCouleur c3, WDCouleur c4, WDCouleur c5)
 	{
 		garder("setCouleurCellule", c1, c2, c3, c4, c5);
 	}

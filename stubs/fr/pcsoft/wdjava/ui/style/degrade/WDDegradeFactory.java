@@ -1,7 +1,7 @@
 // Stand-in for the WLangage runtime: builds gradient descriptions (used by gauge styles).
 package fr.pcsoft.wdjava.ui.style.degrade;
 
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 public final class WDDegradeFactory
 {
@@ -9,7 +9,7 @@ public final class WDDegradeFactory
 	{
 	}
 
-	public static WDDegrade creerDegrade_GEN(int type, int[] positions, a_2[] couleurs)
+	public static WDDegrade creerDegrade_GEN(int type, int[] positions, WDCouleur[] couleurs)
 	{
 		return new WDDegrade(type, positions, couleurs);
 	}

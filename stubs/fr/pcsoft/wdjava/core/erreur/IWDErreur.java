@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-public interface b_2
+public interface IWDErreur
 {
 	/** The error's message (the Throwable's). */
 	String getMessage();

@@ -2,16 +2,16 @@
 // (getCouleur_GEN), optionally marked "automatic" (chosen by the theme).
 package fr.pcsoft.wdjava.ui.couleur;
 
-public class a_2 extends Color
+public class WDCouleur extends Color
 {
 	private final boolean automatique;
 
-	public a_2(int argb)
+	public WDCouleur(int argb)
 	{
 		this(argb, false);
 	}
 
-	public a_2(int argb, boolean automatique)
+	public WDCouleur(int argb, boolean automatique)
 	{
 		super(versBGR(argb));
 		this.automatique = automatique;
