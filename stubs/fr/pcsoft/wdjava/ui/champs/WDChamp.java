@@ -444,9 +444,9 @@ public class WDChamp extends WDElement
 	}
 
 	/** Keeps the style; its background (none here) replaces one that ..CouleurFond set. */
-	public void appliquerStyle(boolean bAppliqueIntegralement)
+	public void appliquerStyle(boolean bModeNuit)
 	{
-		garder("appliquerStyle", bAppliqueIntegralement);
+		garder("appliquerStyle", bModeNuit);
 		if (couleurFond != -1)
 		{
 			couleurFond = -1;

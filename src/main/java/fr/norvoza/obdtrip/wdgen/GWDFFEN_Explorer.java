@@ -853,12 +853,12 @@ public class GWDFFEN_Explorer extends WDFenetre {
     }
 
     @Override
-    public void appliquerStyle(boolean _bAppliquer)
+    public void appliquerStyle(boolean bModeNuit)
     {
-      super.appliquerStyle(_bAppliquer);
+      super.appliquerStyle(bModeNuit);
       // Both branches set the same plus/minus image and the same empty-row setting. They differ
       // only in colours, border and horizontal separator style.
-      if (_bAppliquer == true)
+      if (bModeNuit == true)
       {
         super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float) (-8), 2, 0, (float) (1), (float) (0)), -1, 0, GWDFFEN_Explorer.this.getCouleur_GEN(-8355712));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Explorer.this.getCouleur_GEN(-12304320), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
@@ -935,11 +935,11 @@ public class GWDFFEN_Explorer extends WDFenetre {
                 public void activerEcoute() {
                 }
 
-                public void appliquerStyle(boolean bRetailleAuto) {
-                    super.appliquerStyle(bRetailleAuto);
-                    // Two style sets are chosen by bRetailleAuto. The label font is the same in
+                public void appliquerStyle(boolean bModeNuit) {
+                    super.appliquerStyle(bModeNuit);
+                    // Two style sets are chosen by bModeNuit. The label font is the same in
                     // both and only the colours and frame differ.
-                    if (bRetailleAuto==false) {
+                    if (bModeNuit==false) {
                         setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-14540254), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true), creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, GWDFFEN_Explorer.this.getCouleur_GEN(-14540254), 0);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN( 1, GWDFFEN_Explorer.this.getCouleur_GEN(-1973791), GWDFFEN_Explorer.this.getCouleur_GEN(-10395295), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
                     }
@@ -993,9 +993,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
                 public void activerEcoute() {
                 }
 
-                public void appliquerStyle(boolean bRetailleAuto) {
-                    super.appliquerStyle(bRetailleAuto);
-                    if (bRetailleAuto==false) {
+                public void appliquerStyle(boolean bModeNuit) {
+                    super.appliquerStyle(bModeNuit);
+                    if (bModeNuit==false) {
                         setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-14540254), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, GWDFFEN_Explorer.this.getCouleur_GEN(-14540254), 0);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN( 1, GWDFFEN_Explorer.this.getCouleur_GEN(-1973791), GWDFFEN_Explorer.this.getCouleur_GEN(-10395295), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
                     }
@@ -1036,9 +1036,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bRetailleAuto) {
-                super.appliquerStyle(bRetailleAuto);
-                if (bRetailleAuto==false) {
+            public void appliquerStyle(boolean bModeNuit) {
+                super.appliquerStyle(bModeNuit);
+                if (bModeNuit==false) {
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN( 1, GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true), GWDFFEN_Explorer.this.getCouleur_GEN(-1), 2.0, 2.0, 0, 1, 0, null));
                 }
                 else {
@@ -1144,14 +1144,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 
 			// Application du style initial aux champs de la rupture
 			@Override
-			public void appliquerStyle(boolean _bPremier)
+			public void appliquerStyle(boolean bModeNuit)
 			{
-				super.appliquerStyle(_bPremier);
+				super.appliquerStyle(bModeNuit);
 
-				// The two passes differ only in the outer frame. When _bPremier is false the break
+				// The two styles differ only in the outer frame. When bModeNuit is false the break
 				// gets the image-based frame; when it is true it gets a drawn frame with a
 				// 0xFF141414 shadow colour.
-				if (!_bPremier)
+				if (!bModeNuit)
 				{
 					// Cadre extérieur
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
@@ -1244,14 +1244,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 
 			// Application du style initial au champ
 			@Override
-			public void appliquerStyle(boolean _bPremier)
+			public void appliquerStyle(boolean bModeNuit)
 			{
-				super.appliquerStyle(_bPremier);
+				super.appliquerStyle(bModeNuit);
 
-				// Text colour is 0xFF222222 when _bPremier is false and 0xFFFFFFFF when true, and
+				// Text colour is 0xFF222222 when bModeNuit is false and 0xFFFFFFFF when true, and
 				// the frame corners switch from E1E1E1/616161 to 444040/000000. Edit both branches
 				// together so the two styles stay paired.
-				if (!_bPremier)
+				if (!bModeNuit)
 				{
 					// --------------------
 					// Style d'origine
@@ -1359,13 +1359,13 @@ public class GWDFFEN_Explorer extends WDFenetre {
 
 			// Application du style initial au champ
 			@Override
-			public void appliquerStyle(boolean _bPremier)
+			public void appliquerStyle(boolean bModeNuit)
 			{
-				super.appliquerStyle(_bPremier);
+				super.appliquerStyle(bModeNuit);
 
 				// Same pairing as LIB_IdentifiantC. Only the font size argument differs: -5.0f
 				// here against -7.0f there.
-				if (!_bPremier)
+				if (!bModeNuit)
 				{
 					// --------------------
 					// Style d'origine
@@ -1574,10 +1574,10 @@ public class GWDFFEN_Explorer extends WDFenetre {
   }
 
   @Override
-  public void appliquerStyle(boolean _bAppliquer)
+  public void appliquerStyle(boolean bModeNuit)
   {
-    super.appliquerStyle(_bAppliquer);
-    if (_bAppliquer == true)
+    super.appliquerStyle(bModeNuit);
+    if (bModeNuit == true)
     {
       super.setCouleurFond(getCouleur_GEN(-16777216));
       super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
@@ -1749,13 +1749,13 @@ public class GWDFFEN_Explorer extends WDFenetre {
 
 		// Application du style initial au champ
 		@Override
-		public void appliquerStyle(boolean _bPremier)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(_bPremier);
+			super.appliquerStyle(bModeNuit);
 
 			// Unlike the two labels in the repeater, this label uses 0xFFFFFFFF text in both
 			// branches, so only the frame colours change between passes.
-			if (!_bPremier)
+			if (!bModeNuit)
 			{
 				// --------------------
 				// Style d'origine
@@ -2152,9 +2152,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 		 * The two branches differ only in the label colour and the third border colour. Any style
 		 * change has to be made in both branches.
 		 */
-		public void appliquerStyle(boolean bForcer) {
-			super.appliquerStyle(bForcer);
-			if (!bForcer){
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit){
 				setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),-1,0,GWDFFEN_Explorer.this.getCouleur_GEN(-14540254));
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true),GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true),GWDFFEN_Explorer.this.getCouleur_GEN(-13619152),2.0,2.0,0,1,0,null),0,0,0,0);
 			}
@@ -2219,11 +2219,11 @@ public class GWDFFEN_Explorer extends WDFenetre {
 
 		/**
 		 * The label style is the same in both branches. Only the first two border colours depend
-		 * on bForcer.
+		 * on bModeNuit.
 		 */
-		public void appliquerStyle(boolean bForcer) {
-			super.appliquerStyle(bForcer);
-			if (!bForcer){
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit){
 				setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-1),GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-5.0F,2,0,1.0F,0.0F),3,0,GWDFFEN_Explorer.this.getCouleur_GEN(-14540254),0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Explorer.this.getCouleur_GEN(-1973791),GWDFFEN_Explorer.this.getCouleur_GEN(-10395295),GWDFFEN_Explorer.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
 			}
@@ -2298,9 +2298,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 		 * Both branches set the same state flags and nine-slice layout (10 px margins on each
 		 * side). They differ in border colours, label colours and the background image.
 		 */
-		public void appliquerStyle(boolean bForcer) {
-			super.appliquerStyle(bForcer);
-			if (!bForcer){
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit){
 				setImageFondEtat(5);
 				setImage(WDChaineMultilangue.getString("", "", "", ""),0,2,1,null,null,null);
 				setStyleLibelleRepos(GWDFFEN_Explorer.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-5.0F,2,0,1.0F,0.0F),0,GWDFFEN_Explorer.this.getCouleur_GEN(-14540254));
@@ -2533,12 +2533,12 @@ public class GWDFFEN_Explorer extends WDFenetre {
 	class GWDACTB_ActionBar extends WDActionBar
 	{
 		@Override
-		public void appliquerStyle(boolean pIsTokenStyleTheme)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(pIsTokenStyleTheme);
+			super.appliquerStyle(bModeNuit);
 			// The two style branches differ only in the second action bar colour; the navigation
 			// bar colours are the same in both.
-			if(pIsTokenStyleTheme == false)
+			if(bModeNuit == false)
 			{
 				super.setStyleActionBar(GWDFFEN_Explorer.this.getCouleur_GEN(-1), GWDFFEN_Explorer.this.getCouleur_GEN(-813535), true, true);
 				

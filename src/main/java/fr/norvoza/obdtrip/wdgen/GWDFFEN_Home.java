@@ -2069,11 +2069,11 @@ WDException.local();
 	}
 
 
-	public void appliquerStyle(boolean bAppliqueIntegralement) 
+	public void appliquerStyle(boolean bModeNuit) 
 	{ 
 		// Application des styles automatiques
-		super.appliquerStyle(bAppliqueIntegralement); 
-		if (bAppliqueIntegralement==false) { 
+		super.appliquerStyle(bModeNuit); 
+		if (bModeNuit==false) { 
 			super.setCouleurFond(getCouleur_GEN(-1)); 
 			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""),1,0,1); 
 
@@ -2234,12 +2234,12 @@ WDException.local();
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbImage)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(pbImage);
+			super.appliquerStyle(bModeNuit);
 			// Both branches pass the same font, alignments and last argument. Only the colours
 			// differ, so a font or alignment change must be made in both.
-			if (!pbImage)
+			if (!bModeNuit)
 			{
 				super.setStyleLibelle( 
  GWDFFEN_Home.this.getCouleur_GEN(-16777215,true),
@@ -2364,12 +2364,12 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbImage)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(pbImage);
+			super.appliquerStyle(bModeNuit);
 			// Both branches share the font, frame type 31 and widths. Only the colour arguments
 			// differ, so structural changes go in both.
-			if (!pbImage)
+			if (!bModeNuit)
 			{
 				super.setStyleLibelle( 
  GWDFFEN_Home.this.getCouleur_GEN(-14540254),
@@ -2490,10 +2490,10 @@ WDCadreFactory.creerCadre_GEN( 31,
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbImage)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(pbImage);
-			if (!pbImage)
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit)
 			{
 				super.setStyleLibelle( 
  GWDFFEN_Home.this.getCouleur_GEN(-14540254),
@@ -2634,12 +2634,12 @@ WDCadreFactory.creerCadre_GEN( 31,
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbImage)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(pbImage);
+			super.appliquerStyle(bModeNuit);
 			// Only the frame is styled here. Both branches use frame type 1 with the same widths
 			// and differ only in colours.
-			if (!pbImage)
+			if (!bModeNuit)
 			{
 				super.setCadreExterieur( 
 WDCadreFactory.creerCadre_GEN( 1,
@@ -2714,11 +2714,11 @@ WDCadreFactory.creerCadre_GEN( 1,
 			}
 
 			@Override
-			public void appliquerAgencement(int iIndexCombinaison) {
-				super.appliquerAgencement(iIndexCombinaison);
+			public void appliquerAgencement(int indexAgencement) {
+				super.appliquerAgencement(indexAgencement);
 				// Only layout indexes 0 and 1 are handled. Any other index keeps just the base
 				// class geometry.
-				switch (iIndexCombinaison) {
+				switch (indexAgencement) {
 					case 0 :
 						super.setPositionInitiale(0, 2);
 						super.setTailleInitiale(107, 40);
@@ -2865,9 +2865,9 @@ WDCadreFactory.creerCadre_GEN( 1,
 			}
 
 			@Override
-			public void appliquerAgencement(int iIndexCombinaison) {
-				super.appliquerAgencement(iIndexCombinaison);
-				switch (iIndexCombinaison) {
+			public void appliquerAgencement(int indexAgencement) {
+				super.appliquerAgencement(indexAgencement);
+				switch (indexAgencement) {
 					case 0 :
 						super.setPositionInitiale(0, 76);
 						super.setTailleInitiale(107, 54);
@@ -2960,9 +2960,9 @@ WDCadreFactory.creerCadre_GEN( 1,
 			}
 
 			@Override
-			public void appliquerAgencement(int iIndexCombinaison) {
-				super.appliquerAgencement(iIndexCombinaison);
-				switch (iIndexCombinaison) {
+			public void appliquerAgencement(int indexAgencement) {
+				super.appliquerAgencement(indexAgencement);
+				switch (indexAgencement) {
 					case 0 :
 						super.setPositionInitiale(2, 121);
 						super.setTailleInitiale(106, 21);
@@ -3065,9 +3065,9 @@ WDCadreFactory.creerCadre_GEN( 1,
 			}
 
 			@Override
-			public void appliquerAgencement(int iIndexCombinaison) {
-				super.appliquerAgencement(iIndexCombinaison);
-				switch (iIndexCombinaison) {
+			public void appliquerAgencement(int indexAgencement) {
+				super.appliquerAgencement(indexAgencement);
+				switch (indexAgencement) {
 					case 0 :
 						// The 32x32 icon is nearly centred in a 107-wide cell, because 37 + 16 =
 						// 53 is close to 53.5. Its bottom edge at 48 + 32 = 80 reaches 4 px into
@@ -3231,10 +3231,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbImage)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(pbImage);
-			if (!pbImage)
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit)
 			{
 				super.setStyleLibelle( 
  GWDFFEN_Home.this.getCouleur_GEN(-14540254),
@@ -3423,11 +3423,11 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean couleurAuto) {
-			super.appliquerStyle(couleurAuto);
-			// couleurAuto only chooses between two sets of frame colours. The width 2.0 and the
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
+			// bModeNuit only chooses between two sets of frame colours. The width 2.0 and the
 			// remaining arguments are the same in both branches.
-			if (!couleurAuto) {
+			if (!bModeNuit) {
 				this
 						.setCadreExterieur(
 								WDCadreFactory
@@ -3538,7 +3538,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 					this.setTailleInitiale(91, 40);
 					this.setAncrageInitial(5, 1000, 1000, 500, 400, 0, false);
 					// Here the text colour follows isNightMode, but appliquerStyle sets the same
-					// label style based on couleurAuto. Whichever runs last wins, so change
+					// label style based on bModeNuit. Whichever runs last wins, so change
 					// colours and the -7/-8 font sizes in both methods together.
 					if (!isNightMode()) {
 						this
@@ -3607,11 +3607,11 @@ WDCadreFactory.creerCadre_GEN( 1,
 			}
 
 			@Override
-			public void appliquerStyle(boolean couleurAuto) {
-				super.appliquerStyle(couleurAuto);
+			public void appliquerStyle(boolean bModeNuit) {
+				super.appliquerStyle(bModeNuit);
 				// Initialisation du style des contrôles en fonction de
 				// agencement
-				if (!couleurAuto) {
+				if (!bModeNuit) {
 					this
 							.setCadreExterieur(
 									WDCadreFactory
@@ -3779,11 +3779,11 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
 
       @Override
-      public void appliquerStyle(boolean bParcoursDescendant) {
-        super.appliquerStyle(bParcoursDescendant);
+      public void appliquerStyle(boolean bModeNuit) {
+        super.appliquerStyle(bModeNuit);
         // Both styles keep the same font and size. Only the text and border colours switch with
-        // bParcoursDescendant.
-        if (!bParcoursDescendant) {
+        // bModeNuit.
+        if (!bModeNuit) {
           setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -16.0f, 2, 0, 1.0f, 0.0f), 3, 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254), 3);
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-1973791), GWDFFEN_Home.this.getCouleur_GEN(-10395295), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
         } else {
@@ -3860,9 +3860,9 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
 
       @Override
-      public void appliquerStyle(boolean bParcoursDescendant) {
-        super.appliquerStyle(bParcoursDescendant);
-        if (!bParcoursDescendant) {
+      public void appliquerStyle(boolean bModeNuit) {
+        super.appliquerStyle(bModeNuit);
+        if (!bModeNuit) {
           setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254), 0);
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-1973791), GWDFFEN_Home.this.getCouleur_GEN(-10395295), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
         } else {
@@ -3946,9 +3946,9 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
 
       @Override
-      public void appliquerStyle(boolean bParcoursDescendant) {
-        super.appliquerStyle(bParcoursDescendant);
-        if (!bParcoursDescendant) {
+      public void appliquerStyle(boolean bModeNuit) {
+        super.appliquerStyle(bModeNuit);
+        if (!bModeNuit) {
           setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
         } else {
@@ -4110,10 +4110,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean couleurAuto) {
-			super.appliquerStyle(couleurAuto);
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
 			// Initialisation du style des contrôles en fonction de agencement
-			if (!couleurAuto) {
+			if (!bModeNuit) {
 				this
 						.setCadreExterieur(
 								WDCadreFactory
@@ -4293,14 +4293,14 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		/**
-		 * The style of this label depends only on couleurAuto, not on the layout. Font size -9 is
+		 * The style of this label depends only on bModeNuit, not on the layout. Font size -9 is
 		 * used in both branches.
 		 */
 		@Override
-		public void appliquerStyle(boolean couleurAuto) {
-			super.appliquerStyle(couleurAuto);
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
 			// Initialisation du style des contrôles
-			if (!couleurAuto) {
+			if (!bModeNuit) {
 				this
 						.setStyleLibelle(
 								GWDFFEN_Home.this.getCouleur_GEN(-14540254),
@@ -4445,11 +4445,11 @@ WDCadreFactory.creerCadre_GEN( 1,
     }
 
     @Override
-    public void appliquerStyle(boolean bParcoursDescendant) {
-      super.appliquerStyle(bParcoursDescendant);
+    public void appliquerStyle(boolean bModeNuit) {
+      super.appliquerStyle(bModeNuit);
       // Both branches build the same border geometry (2.0, 2.0). They differ only in the colours
       // passed to getCouleur_GEN.
-      if (!bParcoursDescendant) {
+      if (!bModeNuit) {
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-1), GWDFFEN_Home.this.getCouleur_GEN(-8421505), GWDFFEN_Home.this.getCouleur_GEN(-2039584), 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
       } else {
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216), GWDFFEN_Home.this.getCouleur_GEN(-16777216), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
@@ -4519,12 +4519,12 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
       
       @Override
-      public void appliquerAgencement(int _nMode)
+      public void appliquerAgencement(int indexAgencement)
       {
-        super.appliquerAgencement(_nMode);
+        super.appliquerAgencement(indexAgencement);
         // Only layouts 0 and 1 are handled. Any other index keeps the placement set by the base
         // class.
-        switch( _nMode )
+        switch( indexAgencement )
         {
           case 0 :
                   setPositionInitiale(8, 2);
@@ -4645,10 +4645,10 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
       
       @Override
-      public void appliquerAgencement(int _nMode)
+      public void appliquerAgencement(int indexAgencement)
       {
-        super.appliquerAgencement(_nMode);
-        switch( _nMode )
+        super.appliquerAgencement(indexAgencement);
+        switch( indexAgencement )
         {
           case 0 :
                   // The value spans the cell from x = 0: 107 wide in layout 0 and 112 in layout 1,
@@ -4737,10 +4737,10 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
       
       @Override
-      public void appliquerAgencement(int _nMode)
+      public void appliquerAgencement(int indexAgencement)
       {
-        super.appliquerAgencement(_nMode);
-        switch( _nMode )
+        super.appliquerAgencement(indexAgencement);
+        switch( indexAgencement )
         {
           case 0 :
                   // The unit caption moves from y = 121 in layout 0 to y = 119 in layout 1, while
@@ -4833,10 +4833,10 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
       
       @Override
-      public void appliquerAgencement(int _nMode)
+      public void appliquerAgencement(int indexAgencement)
       {
-        super.appliquerAgencement(_nMode);
-        switch( _nMode )
+        super.appliquerAgencement(indexAgencement);
+        switch( indexAgencement )
         {
           case 0 :
                   // The icon keeps a fixed 32x32 size in both layouts and only shifts, from (37,
@@ -4989,12 +4989,12 @@ WDCadreFactory.creerCadre_GEN( 1,
 		protected int getSurchargeAgencement() { return 7; }
 
 		@Override
-		public void appliquerAgencement(int pAgenceur)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pAgenceur);
+			super.appliquerAgencement(indexAgencement);
 			// Only indexes 0 and 1 carry a position, size and anchoring. Any other index leaves
 			// whatever the base call set.
-			switch (pAgenceur)
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(121, 64);
@@ -5080,10 +5080,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 		protected int getSurchargeAgencement() { return 7; }
 
 		@Override
-		public void appliquerAgencement(int pAgenceur)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pAgenceur);
-			switch (pAgenceur)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					// The main component rectangle starts at the origin and has the same size as
@@ -5191,10 +5191,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 		protected int getSurchargeAgencement() { return 7; }
 
 		@Override
-		public void appliquerAgencement(int pAgenceur)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pAgenceur);
-			switch (pAgenceur)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(219, 494);
@@ -5880,10 +5880,10 @@ WDCadreFactory.creerCadre_GEN( 1,
        * differ only in colours, vertical separators (on versus off), header font size (-5 versus
        * -8), sort icon image and header margins (3 versus 27).
        */
-      public void appliquerStyle(boolean isStyleSurcharge)
+      public void appliquerStyle(boolean bModeNuit)
       {
-         super.appliquerStyle(isStyleSurcharge);
-         if (!isStyleSurcharge)
+         super.appliquerStyle(bModeNuit);
+         if (!bModeNuit)
          {
             super.setTailleCellule(42,6,3,4,3,0);
             super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",(float)-5,2,0,(float)1,(float)0),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
@@ -5997,13 +5997,13 @@ WDCadreFactory.creerCadre_GEN( 1,
          }
 
          /**
-          * Both branches set zero margins, so switching to the overriding style leaves the cell
+          * Both branches set zero margins, so switching to the night-mode style leaves the cell
           * margins unchanged.
           */
-         public void appliquerStyle(boolean isStyleSurcharge)
+         public void appliquerStyle(boolean bModeNuit)
          {
-            super.appliquerStyle(isStyleSurcharge);
-            if (!isStyleSurcharge)
+            super.appliquerStyle(bModeNuit);
+            if (!bModeNuit)
             {
                super.setMargeCellule(0,0,0,0);
             }
@@ -6070,10 +6070,10 @@ WDCadreFactory.creerCadre_GEN( 1,
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean isStyleSurcharge)
+         public void appliquerStyle(boolean bModeNuit)
          {
-            super.appliquerStyle(isStyleSurcharge);
-            if (!isStyleSurcharge)
+            super.appliquerStyle(bModeNuit);
+            if (!bModeNuit)
             {
                super.setMargeCellule(0,0,0,0);
             }
@@ -6138,10 +6138,10 @@ WDCadreFactory.creerCadre_GEN( 1,
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean isStyleSurcharge)
+         public void appliquerStyle(boolean bModeNuit)
          {
-            super.appliquerStyle(isStyleSurcharge);
-            if (!isStyleSurcharge)
+            super.appliquerStyle(bModeNuit);
+            if (!bModeNuit)
             {
                super.setMargeCellule(0,0,0,0);
             }
@@ -6207,10 +6207,10 @@ WDCadreFactory.creerCadre_GEN( 1,
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean isStyleSurcharge)
+         public void appliquerStyle(boolean bModeNuit)
          {
-            super.appliquerStyle(isStyleSurcharge);
-            if (!isStyleSurcharge)
+            super.appliquerStyle(bModeNuit);
+            if (!bModeNuit)
             {
                super.setMargeCellule(0,0,0,0);
             }
@@ -6278,10 +6278,10 @@ WDCadreFactory.creerCadre_GEN( 1,
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean isStyleSurcharge)
+         public void appliquerStyle(boolean bModeNuit)
          {
-            super.appliquerStyle(isStyleSurcharge);
-            if (!isStyleSurcharge)
+            super.appliquerStyle(bModeNuit);
+            if (!bModeNuit)
             {
                super.setMargeCellule(0,0,0,0);
             }
@@ -6345,10 +6345,10 @@ WDCadreFactory.creerCadre_GEN( 1,
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean isStyleSurcharge)
+         public void appliquerStyle(boolean bModeNuit)
          {
-            super.appliquerStyle(isStyleSurcharge);
-            if (!isStyleSurcharge)
+            super.appliquerStyle(bModeNuit);
+            if (!bModeNuit)
             {
                super.setMargeCellule(0,0,0,0);
             }
@@ -6688,10 +6688,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 		 * only in label colours, frame colours and the background file.
 		 */
 		@Override
-		public void appliquerStyle(boolean vbStyleSurcharge)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(vbStyleSurcharge);
-			if (!vbStyleSurcharge)
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5"), 0, 1, 5, null, null, null);
@@ -6707,7 +6707,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},8,8,8,8);
 				super.setImageFond(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Brw@dpi160.png?E5_3NP_8_8_8_8","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Brw@dpi160.png?E5_3NP_8_8_8_8","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Brw@dpi160.png?E5_3NP_8_8_8_8","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Brw@dpi160.png?E5_3NP_8_8_8_8"), 1, 0, 1, 1);
 			}
-			else if (vbStyleSurcharge)
+			else if (bModeNuit)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\soleil@dpi1x.png?E5"), 0, 1, 5, null, null, null);
@@ -6829,15 +6829,15 @@ WDCadreFactory.creerCadre_GEN( 1,
 		 * The branches differ only in the label text colour. The outer frame is the same in both.
 		 */
 		@Override
-		public void appliquerStyle(boolean vbStyleSurcharge)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(vbStyleSurcharge);
-			if (!vbStyleSurcharge)
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit)
 			{
 				super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2., 2., 0, 1, 0, null),0,0,0,0);
 			}
-			else if (vbStyleSurcharge)
+			else if (bModeNuit)
 			{
 				super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2., 2., 0, 1, 0, null),0,0,0,0);
@@ -6901,18 +6901,18 @@ WDCadreFactory.creerCadre_GEN( 1,
 			super.terminerInitialisation();
 		}
 		/**
-		 * Same as the light image: only the label text colour depends on vbStyleSurcharge.
+		 * Same as the light image: only the label text colour depends on bModeNuit.
 		 */
 		@Override
-		public void appliquerStyle(boolean vbStyleSurcharge)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(vbStyleSurcharge);
-			if (!vbStyleSurcharge)
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit)
 			{
 				super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2., 2., 0, 1, 0, null),0,0,0,0);
 			}
-			else if (vbStyleSurcharge)
+			else if (bModeNuit)
 			{
 				super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-1,0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2., 2., 0, 1, 0, null),0,0,0,0);
@@ -6998,14 +6998,14 @@ WDCadreFactory.creerCadre_GEN( 1,
 	 * colour differs.
 	 */
 	@Override
-    public void appliquerStyle(boolean _bApplicationReelle)
+    public void appliquerStyle(boolean bModeNuit)
     {
       // The base style is applied first so the label and frame settings below replace what it
       // sets.
-      super.appliquerStyle(_bApplicationReelle);
+      super.appliquerStyle(bModeNuit);
       // As two's-complement ints, -14540254 is 0xFF222222, -1 is 0xFFFFFFFF and -16777216 is
       // 0xFF000000.
-      if(_bApplicationReelle == false)
+      if(bModeNuit == false)
       {
         super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8F,2,0,1F,0F),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2D,2D,0,1,0,null),0,0,0,0);
@@ -7090,10 +7090,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 	 * Same two-branch styling as IMG_KWH_DARK; keep both classes in step when changing colours.
 	 */
 	@Override
-    public void appliquerStyle(boolean _bApplicationReelle)
+    public void appliquerStyle(boolean bModeNuit)
     {
-      super.appliquerStyle(_bApplicationReelle);
-      if(_bApplicationReelle == false)
+      super.appliquerStyle(bModeNuit);
+      if(bModeNuit == false)
       {
         super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8F,2,0,1F,0F),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2D,2D,0,1,0,null),0,0,0,0);
@@ -7168,10 +7168,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 
 	@Override
-    public void appliquerStyle(boolean _bApplicationReelle)
+    public void appliquerStyle(boolean bModeNuit)
     {
-      super.appliquerStyle(_bApplicationReelle);
-      if(_bApplicationReelle == false)
+      super.appliquerStyle(bModeNuit);
+      if(bModeNuit == false)
       {
         super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8F,2,0,1F,0F),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2D,2D,0,1,0,null),0,0,0,0);
@@ -7246,10 +7246,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 
 	@Override
-    public void appliquerStyle(boolean _bApplicationReelle)
+    public void appliquerStyle(boolean bModeNuit)
     {
-      super.appliquerStyle(_bApplicationReelle);
-      if(_bApplicationReelle == false)
+      super.appliquerStyle(bModeNuit);
+      if(bModeNuit == false)
       {
         super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8F,2,0,1F,0F),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2D,2D,0,1,0,null),0,0,0,0);
@@ -7326,10 +7326,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 
 	@Override
-    public void appliquerStyle(boolean _bApplicationReelle)
+    public void appliquerStyle(boolean bModeNuit)
     {
-      super.appliquerStyle(_bApplicationReelle);
-      if(_bApplicationReelle == false)
+      super.appliquerStyle(bModeNuit);
+      if(bModeNuit == false)
       {
         super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8F,2,0,1F,0F),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2D,2D,0,1,0,null),0,0,0,0);
@@ -7449,10 +7449,10 @@ WDCadreFactory.creerCadre_GEN( 1,
        * Both branches build the same outer frame. They differ only in the first colour given to
        * setStyleLibelle, 0xff222222 versus 0xffffffff.
        */
-      public void appliquerStyle(boolean Param_bClasseParente)
+      public void appliquerStyle(boolean bModeNuit)
       {
-         super.appliquerStyle(Param_bClasseParente);
-         if(!Param_bClasseParente)
+         super.appliquerStyle(bModeNuit);
+         if(!bModeNuit)
          {
             super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(0xff222222),creerPolice_GEN("Roboto",-8,2,0,1,0),0xffffffff,0,GWDFFEN_Home.this.getCouleur_GEN(0xff222222));
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(0xff000000,true),GWDFFEN_Home.this.getCouleur_GEN(0xff000000,true),GWDFFEN_Home.this.getCouleur_GEN(0xff000000,true),2.0d,2.0d,0,1,0,null),0,0,0,0);
@@ -7571,10 +7571,10 @@ WDCadreFactory.creerCadre_GEN( 1,
        * The frame colours follow the branch. Text colour and font follow both the branch and the
        * window's current layout index.
        */
-      public void appliquerStyle(boolean Param_bClasseParente)
+      public void appliquerStyle(boolean bModeNuit)
       {
-         super.appliquerStyle(Param_bClasseParente);
-         if(!Param_bClasseParente)
+         super.appliquerStyle(bModeNuit);
+         if(!bModeNuit)
          {
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(0xffe0e0e0),GWDFFEN_Home.this.getCouleur_GEN(0xff808080),GWDFFEN_Home.this.getCouleur_GEN(0xff000000,true),2.0d,2.0d,0,1,0,null),0,0,0,0);
             // This reads the window's index instead of taking a parameter, so it must match the
@@ -7687,10 +7687,10 @@ WDCadreFactory.creerCadre_GEN( 1,
        * This pairs text colour with frame colours: 0xff222222 text with a light frame in one
        * branch, white text with a dark frame in the other. Keep each pair together when editing.
        */
-      public void appliquerStyle(boolean Param_bClasseParente)
+      public void appliquerStyle(boolean bModeNuit)
       {
-         super.appliquerStyle(Param_bClasseParente);
-         if(!Param_bClasseParente)
+         super.appliquerStyle(bModeNuit);
+         if(!bModeNuit)
          {
             super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(0xff222222),GWDFFEN_Home.this.getCouleur_GEN(0xff000000,true),creerPolice_GEN("Roboto",-8,2,0,1,0),3,0,GWDFFEN_Home.this.getCouleur_GEN(0xff222222),0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(0xffe1e1e1),GWDFFEN_Home.this.getCouleur_GEN(0xff616161),GWDFFEN_Home.this.getCouleur_GEN(0xff000000,true),2.0d,2.0d,0,1,0,null),0,0,0,0);
@@ -7792,11 +7792,11 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean styleReel) {
-			super.appliquerStyle(styleReel);
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
 
 			// Both branches set the same frame; only the label colour differs.
-			if (!styleReel) {
+			if (!bModeNuit) {
 				setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, 0, null), 0, 0, 0, 0);
 			} else {
@@ -7890,11 +7890,11 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean styleReel) {
-			super.appliquerStyle(styleReel);
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
 
-			if (!styleReel) {
-				// The styleReel branch changes the text colour and both frame colours but keeps
+			if (!bModeNuit) {
+				// The bModeNuit branch changes the text colour and both frame colours but keeps
 				// the same font.
 				setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-4144960), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -12.0F, 2, 0, 1.0F, 0.0F), 3, 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254), 3);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-1973791), GWDFFEN_Home.this.getCouleur_GEN(-10395295), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, 0, null), 0, 0, 0, 0);
@@ -7994,12 +7994,12 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean styleReel) {
-			super.appliquerStyle(styleReel);
+		public void appliquerStyle(boolean bModeNuit) {
+			super.appliquerStyle(bModeNuit);
 
-			if (!styleReel) {
-				// Without styleReel the background image is empty and frame type 1 is used. With
-				// styleReel the frame type is 2 and a background image is set.
+			if (!bModeNuit) {
+				// Without bModeNuit the background image is empty and frame type 1 is used. With
+				// bModeNuit the frame type is 2 and a background image is set.
 				setImageFondEtat(5);
 				setImage(WDChaineMultilangue
 						.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\plus@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\plus@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\plus@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\plus@dpi1x.png?E5"), 0, 2, 5, null, null, null);
@@ -8131,13 +8131,13 @@ WDCadreFactory.creerCadre_GEN( 1,
       }
 
       @Override
-      public void appliquerStyle(boolean bForcer_p)
+      public void appliquerStyle(boolean bModeNuit)
       {
-         super.appliquerStyle(bForcer_p);
+         super.appliquerStyle(bModeNuit);
          // Both branches set the same properties in the same order. Only the label colors, the
          // frame type and colors, and the background image differ, and the button image is
          // identical in both.
-         if (!bForcer_p)
+         if (!bModeNuit)
          {
             super.setImageFondEtat(5);
             super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\bluetooth@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\bluetooth@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\bluetooth@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\bluetooth@dpi1x.png?E5"), 0, 1, 5, null, null, null);
@@ -8313,13 +8313,13 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean bStyleParDefaut)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(bStyleParDefaut);
+			super.appliquerStyle(bModeNuit);
 			// The two branches share the icon and the 9-slice background. They differ in frame
 			// style and colours: type 31 with orange tones here, type 2 with dark grey in the
-			// default branch.
-			if (!bStyleParDefaut) {
+			// night-mode branch.
+			if (!bModeNuit) {
 				super.setImageFondEtat(  5 );
 				super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\labo@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\labo@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\labo@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\labo@dpi1x.png?E5"),0, 1, 5, null, null, null);
 				super.setStyleLibelleRepos(GWDFFEN_Home.this.getCouleur_GEN(0xFFFFFFFF),creerPolice_GEN("Roboto", -8.00f,2,0,1.00f,0.00f),0,GWDFFEN_Home.this.getCouleur_GEN(0xFF222222));
@@ -8343,7 +8343,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_Home.this.getCouleur_GEN(0xFF2E2C2C),GWDFFEN_Home.this.getCouleur_GEN(0xFF000000),GWDFFEN_Home.this.getCouleur_GEN(0xFFE8C6B0),2.00,2.00,1,1,0,null));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_Home.this.getCouleur_GEN(0xFF2E2C2C),GWDFFEN_Home.this.getCouleur_GEN(0xFF000000),GWDFFEN_Home.this.getCouleur_GEN(0xFF938E86),2.00,2.00,1,1,0,null));
 				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_Home.this.getCouleur_GEN(0xFF2E2C2C),GWDFFEN_Home.this.getCouleur_GEN(0xFF000000),GWDFFEN_Home.this.getCouleur_GEN(0xFF2E2C2C),2.00,2.00,1,1,0,null));
-				// Same slicing and 8-pixel margins as the non-default branch, so both backgrounds
+				// Same slicing and 8-pixel margins as the other branch, so both backgrounds
 				// scale the same way.
 				super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},8,8,8,8);
 				super.setImageFond(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8"), 1, 0, 1, 1);
@@ -8968,15 +8968,15 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean bForce) {
+		public void appliquerStyle(boolean bModeNuit) {
 
 			// The base style is applied first. The settings below then override it.
-			super.appliquerStyle(bForce);
+			super.appliquerStyle(bModeNuit);
 
 			// The two branches set the same image, 9-image background and background image. They
 			// differ only in label colours, frame colours and shadow colour, so a change to the
 			// shared settings must be made in both branches.
-			if (!bForce) {
+			if (!bModeNuit) {
 				super.setImageFondEtat(1);
 
 				super.setImage(
@@ -9742,15 +9742,15 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 		
 		/**
-		 * The two branches give the same image but different looks. With bInit true, the label
+		 * The two branches give the same image but different looks. With bModeNuit true, the label
 		 * background is colour -1, the frames use kind 2, and a background image is set. Otherwise
 		 * the label background is -14540254, the frames use kind 31, and the background image name
 		 * is empty.
 		 */
-		public void appliquerStyle(boolean bInit)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(bInit);
-			if (!bInit)
+			super.appliquerStyle(bModeNuit);
+			if (!bModeNuit)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5"), 0, 1, 5, null, null, null);
@@ -9761,7 +9761,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777024), 2.0, 2.0, 1, 1, 0, null));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777024), 2.0, 2.0, 1, 1, 0, null));
 				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(31, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777024), 2.0, 2.0, 1, 1, 0, null));
-				// The four 8s repeat the _8_8_8_8 ending of the background image name in the bInit
+				// The four 8s repeat the _8_8_8_8 ending of the background image name in the bModeNuit
 				// branch.
 				super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 8, 8, 8, 8);
 				super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
@@ -9933,14 +9933,14 @@ WDCadreFactory.creerCadre_GEN( 1,
 			}
 		}
 
-		public void appliquerStyle(boolean pi_bForceCreation)
+		public void appliquerStyle(boolean bModeNuit)
 		{
 			// Appliquer le style dans la classe parent
-			super.appliquerStyle(pi_bForceCreation);
+			super.appliquerStyle(bModeNuit);
 			// Both branches use the same icon image and the same 9-image grid. They differ in
 			// label colours, frame type and colours, and background image. A change to a shared
 			// property must be made in both branches.
-			if (pi_bForceCreation == false)
+			if (bModeNuit == false)
 			{
 				super.setImageFondEtat(5);
 
@@ -9962,7 +9962,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), 2d, 2d, 0, 1, 0, null));
 
 				// The 3x3 array describes the nine cells of the background grid. The four 10s are
-				// the border sizes. In the forced branch they match the _10_10_10_10 suffix of the
+				// the border sizes. In the night-mode branch they match the _10_10_10_10 suffix of the
 				// background image name.
 				super.setImageFond9Images(new int []{1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 10, 10, 10);
 				super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
@@ -9989,7 +9989,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, GWDFFEN_Home.this.getCouleur_GEN(-13751252), GWDFFEN_Home.this.getCouleur_GEN(-16777216), GWDFFEN_Home.this.getCouleur_GEN(-13751252), 2d, 2d, 1, 1, 0, null));
 
 				super.setImageFond9Images(new int []{1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 10, 10, 10);
-				// Only the forced-creation branch loads a background image. The other branch
+				// Only the night-mode branch loads a background image. The other branch
 				// passes an empty one.
 				super.setImageFond(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10"),
 							1,
@@ -10141,13 +10141,13 @@ WDCadreFactory.creerCadre_GEN( 1,
 		}
 
 		@Override
-		public void appliquerStyle(boolean bPasDeStyleUxTheme)
+		public void appliquerStyle(boolean bModeNuit)
 		{
 			// The base style is applied first so the branch below overrides it.
-			super.appliquerStyle(bPasDeStyleUxTheme);
+			super.appliquerStyle(bModeNuit);
 			// Both branches set the same button image, but the label colours and frames differ.
 			// Only the second branch gives the button a background image.
-			if ( !bPasDeStyleUxTheme )
+			if ( !bModeNuit )
 			{
 				super.setImageFondEtat(5);
 				super.setImage((WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\retour@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\retour@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\retour@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\retour@dpi1x.png?E5")),0,2,5,null,null,null);
@@ -10266,10 +10266,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 
 		@Override
-		public void appliquerStyle(boolean bPasDeStyleUxTheme)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(bPasDeStyleUxTheme);
-			if ( !bPasDeStyleUxTheme )
+			super.appliquerStyle(bModeNuit);
+			if ( !bModeNuit )
 			{
 				// The two branches differ only in the first label colour. The frame is identical
 				// in both.
@@ -10349,10 +10349,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 
 		@Override
-		public void appliquerStyle(boolean bPasDeStyleUxTheme)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(bPasDeStyleUxTheme);
-			if ( !bPasDeStyleUxTheme )
+			super.appliquerStyle(bModeNuit);
+			if ( !bModeNuit )
 			{
 				super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8.0f,2,0,1,0.0f),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
@@ -10429,10 +10429,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean isSurcharge)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(isSurcharge);
-			if(!isSurcharge)
+			super.appliquerStyle(bModeNuit);
+			if(!bModeNuit)
 			{
 				super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0f),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
@@ -10495,18 +10495,18 @@ WDCadreFactory.creerCadre_GEN( 1,
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _i_sens)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_i_sens);
+			super.appliquerAgencement(indexAgencement);
 			// Index 0 and index 1 each carry their own position, size and anchoring. Any other
 			// index keeps what the base class set.
-			if(_i_sens==0)
+			if(indexAgencement==0)
 			{
 				super.setPositionInitiale(80,556);
 				super.setTailleInitiale(121,26);
 				super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
 			}
-			else if(_i_sens==1)
+			else if(indexAgencement==1)
 			{
 				super.setPositionInitiale(365,309);
 				super.setTailleInitiale(106,26);
@@ -10515,12 +10515,12 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 		}
 		@Override
-		public void appliquerStyle(boolean isSurcharge)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(isSurcharge);
+			super.appliquerStyle(bModeNuit);
 			// Both branches set the same properties and differ only in colours and frames. A
 			// property added to one branch has to be added to the other as well.
-			if(!isSurcharge)
+			if(!bModeNuit)
 			{
 				super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14606047),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-7.0f,2,0,1.0f,0f),3,0,GWDFFEN_Home.this.getCouleur_GEN(-8355712),0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-2039584),GWDFFEN_Home.this.getCouleur_GEN(-8355712),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0,null),0,0,0,0);
@@ -10591,17 +10591,17 @@ WDCadreFactory.creerCadre_GEN( 1,
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _i_sens)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_i_sens);
+			super.appliquerAgencement(indexAgencement);
 			// Only position and size depend on the layout index. The anchoring is set once in
 			// initialiserObjet.
-			if(_i_sens==0)
+			if(indexAgencement==0)
 			{
 				super.setPositionInitiale(260,1);
 				super.setTailleInitiale(57,35);
 			}
-			else if(_i_sens==1)
+			else if(indexAgencement==1)
 			{
 				super.setPositionInitiale(161,-1);
 				super.setTailleInitiale(120,40);
@@ -10609,10 +10609,10 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 		}
 		@Override
-		public void appliquerStyle(boolean isSurcharge)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(isSurcharge);
-			if(!isSurcharge)
+			super.appliquerStyle(bModeNuit);
+			if(!bModeNuit)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\partage@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\partage@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\partage@dpi1x.png?E5","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\partage@dpi1x.png?E5"), 0, 2, 5, null, null, null);
@@ -10810,13 +10810,13 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 
 		@Override
-		public void appliquerStyle(boolean styleAlternatif)
+		public void appliquerStyle(boolean bModeNuit)
 		{
-			super.appliquerStyle(styleAlternatif);
+			super.appliquerStyle(bModeNuit);
 			// Both branches give the rest, hover, pressed and greyed states the same frame and
 			// label style, so the button looks the same in every state. The branches differ in
 			// colours and background image.
-			if(!styleAlternatif)
+			if(!bModeNuit)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("","","",""), 0, 2,1,null,null,null);

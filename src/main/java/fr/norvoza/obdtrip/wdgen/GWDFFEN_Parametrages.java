@@ -116,13 +116,13 @@ public void initialiserObjet()
 }
 
 @Override
-public void appliquerStyle(boolean bForcer)
+public void appliquerStyle(boolean bModeNuit)
 {
-	super.appliquerStyle(bForcer);
+	super.appliquerStyle(bModeNuit);
 	
 	// The false and true branches set the same properties with different values. A property added
 	// to only one branch is set in one style and left untouched in the other.
-	if (!bForcer)
+	if (!bModeNuit)
 	{
 		super.setCouleurFond(getCouleur_GEN(-1));
 		super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 0x01);
@@ -212,12 +212,12 @@ class GWDINT_GARDER_ECRAN_ACTIF extends WDInterrupteurABascule
 	}
 
 	@Override
-	public void appliquerStyle(boolean bForcer)
+	public void appliquerStyle(boolean bModeNuit)
 	{
-		super.appliquerStyle(bForcer);
+		super.appliquerStyle(bModeNuit);
 		
 		// Same branch rule as the window: each of the four style setters appears in both branches.
-		if (!bForcer)
+		if (!bModeNuit)
 		{
 			super.setStyleGlissiere("",
 				WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),16.0,16.0,1,1,0, null),
@@ -375,13 +375,13 @@ class GWDCOMBO_SansNom1 extends WDCombo
 	}
 
 	@Override
-	public void appliquerStyle(boolean bForcer)
+	public void appliquerStyle(boolean bModeNuit)
 	{
-		super.appliquerStyle(bForcer);
+		super.appliquerStyle(bModeNuit);
 		
 		// Two style sets again. Only the label, frames, element and selection colours differ
 		// between branches. The mandatory-input styles are identical in both.
-		if (!bForcer)
+		if (!bModeNuit)
 		{
 			super.setStyleLibelle(getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),-2,0,getCouleur_GEN(-14540254));
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),2.0,2.0,0,1,0, null),0,0,0,0);
@@ -443,11 +443,11 @@ class GWDACTB_ActionBar extends WDActionBar
 	}
 
 	@Override
-	public void appliquerStyle(boolean bForcer)
+	public void appliquerStyle(boolean bModeNuit)
 	{
-		super.appliquerStyle(bForcer);
+		super.appliquerStyle(bModeNuit);
 		
-		if (!bForcer)
+		if (!bModeNuit)
 		{
 			super.setStyleActionBar(getCouleur_GEN(-1),getCouleur_GEN(-813535),true,true);
 			super.setStyleBarreNavigation(getCouleur_GEN(-16777215,true),getCouleur_GEN(-8355712));

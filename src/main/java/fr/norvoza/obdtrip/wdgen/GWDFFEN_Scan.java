@@ -651,11 +651,11 @@ public class GWDFFEN_Scan extends WDFenetre {
 	}
 
 
-	public void appliquerStyle(boolean bAppliqueIntegralement) 
+	public void appliquerStyle(boolean bModeNuit) 
 	{ 
 		// Application des styles automatiques
-		super.appliquerStyle(bAppliqueIntegralement); 
-		if (bAppliqueIntegralement==false) { 
+		super.appliquerStyle(bModeNuit); 
+		if (bModeNuit==false) { 
 			super.setCouleurFond(getCouleur_GEN(-1)); 
 			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""),1,0,1); 
 
@@ -865,11 +865,11 @@ public class GWDFFEN_Scan extends WDFenetre {
 			public void activerEcoute() 
 			{ 
 			}
-			public void appliquerStyle(boolean bAppliqueIntegralement) 
+			public void appliquerStyle(boolean bModeNuit) 
 			{ 
 				// Application des styles automatiques
-				super.appliquerStyle(bAppliqueIntegralement); 
-				if (bAppliqueIntegralement==false) { 
+				super.appliquerStyle(bModeNuit); 
+				if (bModeNuit==false) { 
 					super.setStyleLibelle(GWDFFEN_Scan.this.getCouleur_GEN(-14540254), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto",-7, 2, 0, 1, 0), 3, 0, GWDFFEN_Scan.this.getCouleur_GEN(-14540254), 0); 
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Scan.this.getCouleur_GEN(-1973791), GWDFFEN_Scan.this.getCouleur_GEN(-10395295), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), 2, 2, 0, 1, 0, null),0 , 0 , 0 , 0); 
 
@@ -931,11 +931,11 @@ public class GWDFFEN_Scan extends WDFenetre {
 			public void activerEcoute() 
 			{ 
 			}
-			public void appliquerStyle(boolean bAppliqueIntegralement) 
+			public void appliquerStyle(boolean bModeNuit) 
 			{ 
 				// Application des styles automatiques
-				super.appliquerStyle(bAppliqueIntegralement); 
-				if (bAppliqueIntegralement==false) { 
+				super.appliquerStyle(bModeNuit); 
+				if (bModeNuit==false) { 
 					super.setStyleLibelle(GWDFFEN_Scan.this.getCouleur_GEN(-14540254), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto",-8, 2, 0, 1, 0), 3, 0, GWDFFEN_Scan.this.getCouleur_GEN(-14540254), 0); 
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Scan.this.getCouleur_GEN(-1973791), GWDFFEN_Scan.this.getCouleur_GEN(-10395295), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), 2, 2, 0, 1, 0, null),0 , 0 , 0 , 0); 
 
@@ -1002,11 +1002,11 @@ public class GWDFFEN_Scan extends WDFenetre {
 			public void activerEcoute() 
 			{ 
 			}
-			public void appliquerStyle(boolean bAppliqueIntegralement) 
+			public void appliquerStyle(boolean bModeNuit) 
 			{ 
 				// Application des styles automatiques
-				super.appliquerStyle(bAppliqueIntegralement); 
-				if (bAppliqueIntegralement==false) { 
+				super.appliquerStyle(bModeNuit); 
+				if (bModeNuit==false) { 
 					super.setStyleLibelle(GWDFFEN_Scan.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto",-8, 2, 0, 1, 0), -1, 0, GWDFFEN_Scan.this.getCouleur_GEN(-14540254)); 
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), 2, 2, 0, 1, 0, null),0 , 0 , 0 , 0); 
 				}
@@ -1076,11 +1076,11 @@ public class GWDFFEN_Scan extends WDFenetre {
 
 			super.terminerInitialisation();
 		} 
-		public void appliquerStyle(boolean bAppliqueIntegralement) 
+		public void appliquerStyle(boolean bModeNuit) 
 		{ 
 			// Application des styles automatiques
-			super.appliquerStyle(bAppliqueIntegralement); 
-			if (bAppliqueIntegralement==false) { 
+			super.appliquerStyle(bModeNuit); 
+			if (bModeNuit==false) { 
 				super.setStyleLibelle(GWDFFEN_Scan.this.getCouleur_GEN(-14606047), creerPolice_GEN("Roboto",-8, 2, 0, 1, 0), -1, 0, GWDFFEN_Scan.this.getCouleur_GEN(-8355712)); 
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true), 2, 2, 0, 1, 0, null),0 , 0 , 0 , 0); 
 				super.setStyleSeparateurVerticaux(false, GWDFFEN_Scan.this.getCouleur_GEN(-16777216, true)); 
@@ -1201,11 +1201,11 @@ public class GWDFFEN_Scan extends WDFenetre {
 
 			super.terminerInitialisation();
 		} 
-		public void appliquerStyle(boolean bAppliqueIntegralement) 
+		public void appliquerStyle(boolean bModeNuit) 
 		{ 
 			// Application des styles automatiques
-			super.appliquerStyle(bAppliqueIntegralement); 
-			if (bAppliqueIntegralement==false) { 
+			super.appliquerStyle(bModeNuit); 
+			if (bModeNuit==false) { 
 				super.setStyleActionBar(GWDFFEN_Scan.this.getCouleur_GEN(-1), GWDFFEN_Scan.this.getCouleur_GEN(-813535), true, true); 
 				super.setStyleBarreNavigation(GWDFFEN_Scan.this.getCouleur_GEN(-16777215, true), GWDFFEN_Scan.this.getCouleur_GEN(-8355712)); 
 			} 
