@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * FEN_Explorer (jobs E1 to E13) as FEN_Home opens it from BTN_SCAN on its adapter. The adapter has,
+ * FEN_Explorer as FEN_Home opens it from BTN_SCAN on its adapter. The adapter has,
  * besides its FFF0 service (FFF1 notify, FFF2 write), a Device Information service (180A) with a
  * readable characteristic, and a custom service FFE0 with a READ|WRITE and an INDICATE characteristic.
  */
@@ -70,7 +70,7 @@ public class ExplorerTest
 		assertTrue("FEN_Home has found and connected its adapter", adaptateur.isConnecte());
 	}
 
-	/** H18: BTN_SCAN (debug mode only, its click still runs) opens FEN_Explorer on Home's adapter. */
+	/** BTN_SCAN (debug mode only, its click still runs) opens FEN_Explorer on Home's adapter. */
 	private GWDFFEN_Explorer ouvrir()
 	{
 		projet.mWD_FEN_Home.mWD_BTN_SCAN.declencherClic();
@@ -106,7 +106,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e1_seConnecte_etListeLesCaracteristiquesParService()
+	public void seConnecte_etListeLesCaracteristiquesParService()
 	{
 		// The link is down when the explorer opens: it connects through "FEN_Explorer.CB_Connecte".
 		adaptateur.deconnecter();
@@ -133,12 +133,12 @@ public class ExplorerTest
 		assertEquals(SERVICE_AUTRE + s + LECTURE_ECRITURE + " - Propriétés : LECTURE,ECRITURE", Appli.texte(e, "ZR_Infos[4]"));
 		assertEquals(SERVICE_AUTRE + s + INDICATION + " - Propriétés : INDICATE", Appli.texte(e, "ZR_Infos[5]"));
 		assertEquals(5, e.mWD_ZR_Infos.getOccurrence());
-		assertEquals(10, e.mWD_ZR_Infos.getValeurAttribut(4, "ATT_PropriétéBrute").getInt());
+		assertEquals(10, e.mWD_ZR_Infos.getValeurAttribut(LIGNE_LECTURE_ECRITURE, "ATT_PropriétéBrute").getInt());
 		assertTrue(e.mWD_ZR_Infos.isEnroulee());
 	}
 
 	@Test
-	public void e1_connexionRefusee_afficheLErreurEtFerme()
+	public void connexionRefusee_afficheLErreurEtFerme()
 	{
 		adaptateur.deconnecter();
 		adaptateur.setConnectable(false);
@@ -153,7 +153,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e2_leMenuDeLaLigneSuitLesProprietes()
+	public void leMenuDeLaLigneSuitLesProprietes()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 		List<String> toujours = Arrays.asList("Initialisation", "SNIF NEW", "SNIF 694", "SNIF GLOBAL", "SNIF SPRING", "Commande");
@@ -172,7 +172,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e3_litLaValeur_ouSignaleQuElleEstIntrouvable()
+	public void litLaValeur_ouSignaleQuElleEstIntrouvable()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 
@@ -187,7 +187,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e4_ecritLaValeurSaisie_annuleOuSignaleLEchec()
+	public void ecritLaValeurSaisie_annuleOuSignaleLEchec()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 
@@ -213,7 +213,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e5_sAbonne_afficheEtJournaliseLesNotifications()
+	public void sAbonne_afficheEtJournaliseLesNotifications()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 		CaracteristiqueSimulee notif = adaptateur.getCaracteristiqueNotification();
@@ -238,7 +238,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e6_seDesabonne_ouSignaleQuIlNYARienASuspendre()
+	public void seDesabonne_ouSignaleQuIlNYARienASuspendre()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 		CaracteristiqueSimulee notif = adaptateur.getCaracteristiqueNotification();
@@ -257,7 +257,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e7_envoieLaSequenceDInitialisation_ouSArreteALaPremiereEcritureRefusee()
+	public void envoieLaSequenceDInitialisation_ouSArreteALaPremiereEcritureRefusee()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 
@@ -271,7 +271,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e8_envoieLaCommandeSaisie()
+	public void envoieLaCommandeSaisie()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 
@@ -287,7 +287,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e9_lesBalayagesSNIFEnvoientLeursRequetes()
+	public void lesBalayagesSNIFEnvoientLeursRequetes()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 
@@ -323,7 +323,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e10_snifSpringEnvoieLeReglageELMPuisLesPID()
+	public void snifSpringEnvoieLeReglageELMPuisLesPID()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 
@@ -334,7 +334,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e11_deconnexionDeconnecteEtFerme()
+	public void deconnexionDeconnecteEtFerme()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 
@@ -347,7 +347,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e12_logBasculeEntreLesPlans3Et2()
+	public void logBasculeEntreLesPlans3Et2()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 		assertFalse(Appli.vue(e, "SAI_LOG").isShown());
@@ -363,7 +363,7 @@ public class ExplorerTest
 	}
 
 	@Test
-	public void e13_fermerLExplorateurRelanceHome()
+	public void fermerLExplorateurRelanceHome()
 	{
 		GWDFFEN_Explorer e = ouvrirEtAttendre();
 		Appli.attendre(3000);

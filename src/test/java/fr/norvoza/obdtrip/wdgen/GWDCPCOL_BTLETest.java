@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.bluetooth.WDBTLECaracteristique;
 import fr.pcsoft.wdjava.net.bluetooth.simulation.PeripheriqueSimule;
 
-/** Procedure collection COL_BTLE, jobs C1 to C6 of jobs.md §2. */
+/** Procedure collection COL_BTLE. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDCPCOL_BTLETest
 {
@@ -61,16 +61,16 @@ public class GWDCPCOL_BTLETest
 		return GWDCPCOL_BTLE.fWD_nettoyerChaineHexa(ch(s)).getString();
 	}
 
-	// ---- C1 BTLEServiceNom ----
+	// ---- BTLEServiceNom ----
 
 	@Test
-	public void c1_uuid128_donneLeNomDuServiceSig()
+	public void uuid128_donneLeNomDuServiceSig()
 	{
 		assertEquals("Battery Service", serviceNom("0000180F-0000-1000-8000-00805f9b34fb"));
 	}
 
 	@Test
-	public void c1_formesDeLIdentifiant()
+	public void formesDeLIdentifiant()
 	{
 		// Lower case is upper-cased before the lookup, in both the 128-bit and the 16-bit form; a
 		// 4-character id is looked up as it is, an 8-character one without "-" is cut to 5..8.
@@ -84,7 +84,7 @@ public class GWDCPCOL_BTLETest
 	}
 
 	@Test
-	public void c1_tableDesServicesSig()
+	public void tableDesServicesSig()
 	{
 		// Bluetooth SIG assigned numbers (180F: the test above; 1814 left out: its name carries a stray tab).
 		String[][] table = {
@@ -106,25 +106,25 @@ public class GWDCPCOL_BTLETest
 			assertEquals(e[0], e[1], serviceNom("0000" + e[0] + "-0000-1000-8000-00805f9b34fb"));
 	}
 
-	// ---- C2 BTLECaractéristiquePropriétés ----
+	// ---- BTLECaractéristiquePropriétés ----
 
 	@Test
-	public void c2_masque18_donneNotificationPuisLecture()
+	public void masque18_donneNotificationPuisLecture()
 	{
 		assertEquals(Arrays.asList(16, 2), proprietes(18));
 	}
 
 	@Test
-	public void c2_ordreDesBitsEtMasqueVide()
+	public void ordreDesBitsEtMasqueVide()
 	{
 		// Every bit set: the result follows the code's test order, not numeric order.
 		assertEquals(Arrays.asList(1, 128, 32, 16, 2, 64, 8, 4), proprietes(255));
 		assertEquals(Arrays.asList(), proprietes(0));
 	}
 
-	// ---- C3 HexadecimalVersEntier / C4 HexadecimalVersEntierAnsi ----
+	// ---- HexadecimalVersEntier / HexadecimalVersEntierAnsi ----
 
-	/** The rules C3 and C4 share: every hex digit in both cases, "" gives 0, any other character -1. */
+	/** The rules both procedures share: every hex digit in both cases, "" gives 0, any other character -1. */
 	private static void reglesHexa(Function<WDObjet, WDObjet> proc)
 	{
 		assertEquals(0x01234567, proc.apply(ch("01234567")).getInt());
@@ -137,25 +137,25 @@ public class GWDCPCOL_BTLETest
 	}
 
 	@Test
-	public void c3_hexaVersEntier()
+	public void hexaVersEntier()
 	{
 		assertEquals(26, GWDCPCOL_BTLE.fWD_hexadecimalVersEntier(ch("1A")).getInt());
 	}
 
 	@Test
-	public void c3_regles()
+	public void hexaVersEntier_regles()
 	{
 		reglesHexa(GWDCPCOL_BTLE::fWD_hexadecimalVersEntier);
 	}
 
 	@Test
-	public void c4_hexaVersEntierAnsi()
+	public void hexaVersEntierAnsi()
 	{
 		assertEquals(26, GWDCPCOL_BTLE.fWD_hexadecimalVersEntierAnsi(ch("1A")).getInt());
 	}
 
 	@Test
-	public void c4_regles_parLeParametreAnsi()
+	public void hexaVersEntierAnsi_regles_parLeParametreAnsi()
 	{
 		reglesHexa(GWDCPCOL_BTLE::fWD_hexadecimalVersEntierAnsi);
 		// A buffer (a notification's bytes) is read one byte per character.
@@ -163,34 +163,34 @@ public class GWDCPCOL_BTLETest
 			new WDBuffer("ff".getBytes(StandardCharsets.ISO_8859_1))).getInt());
 	}
 
-	// ---- C5 NettoyerChaineHexa ----
+	// ---- NettoyerChaineHexa ----
 
 	@Test
-	public void c5_garde_laValeurAvantLeRetourEtLeGuillemet()
+	public void garde_laValeurAvantLeRetourEtLeGuillemet()
 	{
 		assertEquals("0320", nettoyer("0320\r\r>"));
 	}
 
 	@Test
-	public void c5_bornesDesCaracteresGardes()
+	public void bornesDesCaracteresGardes()
 	{
-		// 0-9, A-Z and a-z, bounds included, up to the end of the text (G-Z too, as jobs.md says).
+		// 0-9, A-Z and a-z, bounds included, up to the end of the text (G-Z too).
 		assertEquals("09AGZagz", nettoyer("09AGZagz"));
 		// The characters just outside each range stop the run.
 		for (String c : new String[]{"/", ":", "@", "[", "`", "{"})
 			assertEquals(c, "1", nettoyer("1" + c + "2"));
 	}
 
-	// ---- C6 DifférenceMillièmes ----
+	// ---- DifférenceMillièmes ----
 
 	@Test
-	public void c6_differenceEnMillisecondes()
+	public void differenceEnMillisecondes()
 	{
 		assertEquals(1500, diff("120000", "1200015"));
 	}
 
 	@Test
-	public void c6_champsEtFractionCompleteeADroite()
+	public void champsEtFractionCompleteeADroite()
 	{
 		// Hours, minutes, seconds at fixed positions; 3 fraction digits taken as they are.
 		assertEquals(2 * 3600000 + 34 * 60000 + 56 * 1000 + 789, diff("100000", "123456789"));

@@ -40,11 +40,11 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * FEN_Home's buttons and pages (jobs.md §3 H11–H19, H21) and the project's activation and theme
- * jobs (§1 P2, P3), as a person uses them: the launcher opens FEN_Home with the OBD adapter stand-in
+ * FEN_Home's buttons and pages and the project's activation and theme
+ * jobs, as a person uses them: the launcher opens FEN_Home with the OBD adapter stand-in
  * stored in param.ini and answering from its data file (a car driving at about 90 km/h, its SOC
  * falling), and the test taps and long-presses the controls' views while Robolectric's clock runs.
- * French locale (jobs.md P6); the quit hint is also read with the device in English.
+ * French locale; the quit hint is also read with the device in English.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")
@@ -169,7 +169,7 @@ public class HomeBoutonsTest
 			assertEquals(bouton, sombre ? Integer.valueOf(0) : null, fond(vue(bouton)));
 	}
 
-	// ---------------------------------------------------------------- H11, H12, P3 theme
+	// ---------------------------------------------------------------- theme
 
 	@Test
 	public void theme_demarreSombre_puisBTN_THEMEbasculeClairSombreEtEnregistre() throws Exception
@@ -200,7 +200,7 @@ public class HomeBoutonsTest
 		assertFalse(visible("BTN_THEME"));
 	}
 
-	// ---------------------------------------------------------------- H13 pages
+	// ---------------------------------------------------------------- pages
 
 	@Test
 	public void pages_trajetPuisRetour_appuiLongFlottantPuisRetour() throws Exception
@@ -236,7 +236,7 @@ public class HomeBoutonsTest
 		assertFalse(visible("SAI_LOG"));
 	}
 
-	// ---------------------------------------------------------------- H14 share
+	// ---------------------------------------------------------------- share
 
 	@Test
 	public void partage_envoieLEnteteEtLesLignesDeLaTableSepareesParPointVirgule() throws Exception
@@ -274,7 +274,7 @@ public class HomeBoutonsTest
 		}
 	}
 
-	// ---------------------------------------------------------------- H15 debug mode
+	// ---------------------------------------------------------------- debug mode
 
 	@Test
 	public void modeDebug_appuisLongsSurLesDeuxIcones_aNeufSecondesAuPlus() throws Exception
@@ -302,7 +302,7 @@ public class HomeBoutonsTest
 			assertTrue(ligne, ligne.matches(".+/[0-9.]+/v=[0-9.]+,t=[0-9.]+,d=[0-9.]+,h1=[0-9]+,h2=[0-9]+"));
 	}
 
-	// ---------------------------------------------------------------- H16 floating menu
+	// ---------------------------------------------------------------- floating menu
 
 	private float[] opacites()
 	{
@@ -357,7 +357,7 @@ public class HomeBoutonsTest
 			assertFalse(b, visible(b));
 	}
 
-	// ---------------------------------------------------------------- H17, H18, H19, H21
+	// ---------------------------------------------------------------- the menu's buttons
 
 	@Test
 	public void modifier_metEnPauseDeconnecteEtOuvreScan() throws Exception
@@ -430,7 +430,7 @@ public class HomeBoutonsTest
 		assertTrue(adaptateur.getCommandesRecues().isEmpty());
 	}
 
-	// ---------------------------------------------------------------- P2 keep awake
+	// ---------------------------------------------------------------- keep awake
 
 	@Test
 	public void activation_garderEveille_desactivation_laisseDormir() throws Exception

@@ -30,13 +30,13 @@ import fr.pcsoft.wdjava.net.bluetooth.simulation.TableReponses;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * FEN_Home's trip jobs (jobs.md §3 H2–H10, H20) as the launcher opens the window, with the OBD adapter
+ * FEN_Home's trip jobs as the launcher opens the window, with the OBD adapter
  * stand-in answering from a reply table and Robolectric's clock driving the periodic procedures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTrajetTest
 {
-	/** The AT initialisation of H3, in the order it is written. */
+	/** The adapter's AT initialisation, in the order it is written. */
 	private static final List<String> INIT_AT = Arrays.asList("ATWS", "ATI", "ATE0", "AT@1", "ATSP6", "ATAT1", "ATL0", "ATS0",
 			"ATH1", "ATCAF1", "ATFCSD300000", "ATFCSM1", "ATSH6B4", "ATFCSH6B4", "ATCRA694");
 	private static final String SOC = "22D4081", VITESSE = "22D4221", ODOMETRE = "22D4231";
@@ -160,10 +160,10 @@ public class HomeTrajetTest
 		throw new AssertionError(colonne);
 	}
 
-	// ---------------------------------------------------------------- jobs
+	// ---------------------------------------------------------------- main paths
 
 	@Test
-	public void h2_trouveConnecteEtAbonneLAdaptateurStocke() throws Exception
+	public void trouveConnecteEtAbonneLAdaptateurStocke() throws Exception
 	{
 		demarrer();
 		Appli.attendre(300);
@@ -185,7 +185,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h3_initialisationAT_puisCanError() throws Exception
+	public void initialisationAT_puisCanError() throws Exception
 	{
 		demarrer();
 		table.definir("ATCRA694", "CAN ERROR\r\r>");
@@ -213,7 +213,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h4_interrogationAdaptative() throws Exception
+	public void interrogationAdaptative() throws Exception
 	{
 		demarrer();
 		table.definir(SOC); // the ECU does not answer yet: the car is not started
@@ -257,7 +257,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h4_socDemandeEnRoulant_apresUneLongueInitialisationCAN() throws Exception
+	public void socDemandeEnRoulant_apresUneLongueInitialisationCAN() throws Exception
 	{
 		demarrer();
 		// CAN answers only at the 7th set-up: the SOC counter has passed 5 by then.
@@ -273,7 +273,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h5_uneEcritureParCommandeAvecCRLF_unEchecRelanceLaRecherche() throws Exception
+	public void uneEcritureParCommandeAvecCRLF_unEchecRelanceLaRecherche() throws Exception
 	{
 		demarrer();
 		voiture(80, 50, 12500);
@@ -297,7 +297,7 @@ public class HomeTrajetTest
 		assertFalse(home.vWD_gbCANConnecte.getBoolean());
 		assertEquals(avant, commandes().size());
 
-		// ...so H2 scans again, reconnects and sends the AT set-up again before polling.
+		// ...so FEN_Home scans again, reconnects and sends the AT set-up again before polling.
 		adaptateur.setEcrituresEnEchec(false);
 		Appli.attendre(3500);
 		assertEquals(2, Radio.getNombreScans());
@@ -307,10 +307,10 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h6_analyseDesReponses_stopEtReponseNegative() throws Exception
+	public void analyseDesReponses_stopEtReponseNegative() throws Exception
 	{
 		demarrer();
-		// The §9 replies: SOC 0x031F/10, speed 0x1F40/100, odometer 0x0030D4.
+		// The adapter's replies: SOC 0x031F/10, speed 0x1F40/100, odometer 0x0030D4.
 		table.definir(SOC, "6940562D408031F\r\r>").definir(VITESSE, "6940562D4221F40\r\r>").definir(ODOMETRE, "6940662D4230030D4\r\r>");
 		attendreQue("voiture démarrée", () -> home.vWD_gbVoitureDemarree.getBoolean() && commandes().contains(ODOMETRE), 6000);
 		assertEquals(79.9, home.vWD_grSOC.getDouble(), 1e-9);
@@ -319,7 +319,7 @@ public class HomeTrajetTest
 		assertEquals(12500, home.vWD_grKMDepart.getInt());
 		assertTrue(home.vWD_gbCANConnecte.getBoolean());
 
-		// "STOPPED": not started any more (H4 then polls SOC alone); values kept.
+		// "STOPPED": not started any more (then only SOC is polled); values kept.
 		for (String c : new String[] {SOC, VITESSE, ODOMETRE})
 			table.definir(c, STOPPED);
 		Appli.attendre(1000);
@@ -338,7 +338,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h7_paliersDeSOC_kWhConsoEtLignesDeSuivi() throws Exception
+	public void paliersDeSOC_kWhConsoEtLignesDeSuivi() throws Exception
 	{
 		rouler(80, 50, 12500);
 		attendreQue("SOC de départ", () -> home.vWD_grSOCDepart.getDouble() == 80, 2000);
@@ -361,7 +361,7 @@ public class HomeTrajetTest
 		assertTrue(cellule("COL_Vitesse", 1) > 0 && cellule("COL_Vitesse", 1) < 50);
 
 		// Second step 79.5 → 79.0 at 50 km/h: the row's instant consumption, and the trip figure
-		// with the "between steps" term of jobs.md H7 (gap: counted on top of the kWh since start).
+		// with the "between steps" term (counted on top of the kWh since start).
 		Appli.attendre(1500);
 		table.definir(SOC, soc(79));
 		attendreQue("ligne 2", () -> home.mWD_TABLE_SUIVI_SOC.getOccurrence() == 2, 1500);
@@ -385,7 +385,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h8_chronoDuTrajetEtEchantillonsDeVitesse() throws Exception
+	public void chronoDuTrajetEtEchantillonsDeVitesse() throws Exception
 	{
 		rouler(80, 0, 12500);
 		// Started but not moving yet: the clock does not run and stays hidden.
@@ -413,7 +413,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h9_tableauDeBord() throws Exception
+	public void tableauDeBord() throws Exception
 	{
 		demarrer();
 		// Before the first refresh: both indicators grey, no SOC shown.
@@ -455,7 +455,7 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h10_nouveauTrajet_remetLeTableauDeBordAZero() throws Exception
+	public void nouveauTrajet_remetLeTableauDeBordAZero() throws Exception
 	{
 		rouler(80, 50, 12500);
 		attendreQue("SOC de départ", () -> home.vWD_grSOCDepart.getDouble() == 80, 2000);
@@ -503,10 +503,10 @@ public class HomeTrajetTest
 	}
 
 	@Test
-	public void h20_lInterrogationRepriseQuandLaFenetreFilleSeFerme() throws Exception
+	public void lInterrogationRepriseQuandLaFenetreFilleSeFerme() throws Exception
 	{
 		rouler(80, 50, 12500);
-		home.mWD_BTN_Modifier.declencherClic(); // H17: pause, disconnect, FEN_Scan
+		home.mWD_BTN_Modifier.declencherClic(); // pause, disconnect, FEN_Scan
 		Appli.attendre(100);
 		assertTrue(GWDPOBD_TRIP.vWD_gbPause.getBoolean());
 		assertTrue(projet.mWD_FEN_Scan.isOuverte());
@@ -564,7 +564,7 @@ public class HomeTrajetTest
 		assertTrue(home.vWD_gbAttenteConnexion.getBoolean());
 		assertEquals(ORANGE, couleur(home.mWD_IMG_ETAT_BT));
 		assertEquals(GRIS, couleur(home.mWD_IMG_ETAT_CAN));
-		// Gap (jobs.md H2 b): that state never changes, no new search, no command.
+		// That state never changes: no new search, no command.
 		Appli.attendre(4000);
 		assertEquals(1, Radio.getNombreScans());
 		assertTrue(home.vWD_gbPeriphTrouve.getBoolean());

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** The start: the launcher creates the project, extracts the settings file (P1) and opens FEN_Home (H1). */
+/** The start: the launcher creates the project, extracts the settings file and opens FEN_Home. */
 @RunWith(RobolectricTestRunner.class)
 public class LanceurTest
 {

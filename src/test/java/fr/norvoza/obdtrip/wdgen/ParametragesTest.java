@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * FEN_Paramétrages (jobs.md §6 A1). No control of the app opens it: the test opens it by the name
+ * FEN_Paramétrages. No control of the app opens it: the test opens it by the name
  * the project registers it under, over FEN_Home, and flips its switch as a person does.
  */
 @RunWith(RobolectricTestRunner.class)

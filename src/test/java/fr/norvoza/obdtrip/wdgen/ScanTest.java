@@ -36,7 +36,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * FEN_Scan, jobs S1 to S5 of jobs.md §4, and FEN_Home's own BLEInit (H22), through the windows as
+ * FEN_Scan, and FEN_Home's own BLEInit, through the windows as
  * the app opens them: the first start with no adapter stored opens FEN_Scan over FEN_Home. The
  * device runs in French, the app's first language.
  */
@@ -106,7 +106,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void s1_enSimulateur_toastPuisScanSeFerme()
+	public void enSimulateur_toastPuisScanSeFerme()
 	{
 		WDAPIVM.setModeSimulateur(true);
 		GWDPOBD_TRIP p = Appli.demarrer();
@@ -122,7 +122,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void s1_s5_pausePendantLeScan_leveeQuandScanSeFerme()
+	public void pausePendantLeScan_leveeQuandScanSeFerme()
 	{
 		GWDPOBD_TRIP p = Appli.demarrer();
 		assertTrue(p.mWD_FEN_Scan.isOuverte());
@@ -140,7 +140,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void s2_bluetoothEteint_activer_listeChaquePeripheriqueUneFois()
+	public void bluetoothEteint_activer_listeChaquePeripheriqueUneFois()
 	{
 		sansNom();
 		Radio.setActive(false);
@@ -156,7 +156,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void s2_bluetoothEteint_nePasActiver_toastSansListe()
+	public void bluetoothEteint_nePasActiver_toastSansListe()
 	{
 		Radio.setActive(false);
 		WDAPIDialogue.ajouterReponse(2);
@@ -171,7 +171,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void s2_bluetoothEteint_activationRefusee_toastSansListe()
+	public void bluetoothEteint_activationRefusee_toastSansListe()
 	{
 		Radio.setActive(false);
 		Radio.setActivable(false);
@@ -186,7 +186,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void s3_arreterPuisRafraichir()
+	public void arreterPuisRafraichir()
 	{
 		GWDPOBD_TRIP p = Appli.demarrer();
 		assertEquals(List.of("Arrêter"), menu(p));
@@ -210,7 +210,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void s4_premierDemarrage_choisirLAdaptateur_homeSYConnecteEtAfficheSesDonnees() throws Exception
+	public void premierDemarrage_choisirLAdaptateur_homeSYConnecteEtAfficheSesDonnees() throws Exception
 	{
 		// A device whose only service has three characteristics (read besides notify and write): unsuitable.
 		PeripheriqueSimule capteur = Radio.ajouterPeripherique(new PeripheriqueSimule("AA:AA:AA:AA:AA:01", "Capteur"));
@@ -271,7 +271,7 @@ public class ScanTest
 	}
 
 	@Test
-	public void h22_bleInitDeHome_bluetoothEteint_dialogue1()
+	public void bleInitDeHome_bluetoothEteint_dialogue1()
 	{
 		GWDPOBD_TRIP p = Appli.demarrer();
 		GWDFFEN_Home home = GWDPOBD_TRIP.getInstance().mWD_FEN_Home;

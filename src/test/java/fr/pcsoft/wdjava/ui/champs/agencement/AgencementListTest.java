@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.WDElement;
 import fr.pcsoft.wdjava.ui.champs.ChampsComponent;
+import fr.pcsoft.wdjava.ui.utils.DisplayUtils;
 
 /** Robolectric's default display is 320x470 px at mdpi (160 dpi); xhdpi is 640x940 px, 320 dpi. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,7 +168,7 @@ public class AgencementListTest
 	@Config(qualifiers = "xhdpi")
 	public void addAgencement_convertsPositionWithDisplayUnit_andFloorsPositiveSizesByDensity()
 	{
-		host.unit = 1; // dp: x2 at xhdpi
+		host.unit = DisplayUtils.UNITE_LOGIQUE; // dp: x2 at xhdpi
 		list.addAgencement(7, 10, 15, 200, 101, 300, 5);
 		host.unit = 0; // pixels
 		list.addAgencement(8, 10, 15, -2, -1, 300, 0);
