@@ -80,7 +80,6 @@ public final class WDAPIDiversSTD
 	public static WDObjet entierVersHexa(WDObjet n)
 	{
 		long v = n.getLong();
-		String s = v == (int) v ? String.format("%08X", (int) v) : String.format("%016X", v);
-		return new WDChaineU(s);
+		return new WDChaineU(v == (int) v ? String.format("%08X", (int) v) : String.format("%016X", v));
 	}
 }

@@ -15,8 +15,7 @@ public enum EWDPropriete
 	/** WLangage compares names ignoring case and accents: "Opacité" and "OPACITE" are the same. */
 	public static String normaliser(String nom)
 	{
-		String s = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		return s.toUpperCase(Locale.ROOT);
+		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toUpperCase(Locale.ROOT);
 	}
 
 	/** The property of that WLangage name, or null. */

@@ -233,8 +233,7 @@ public class WDProjet implements IWDEnsembleElement
 
 	private static String normaliserImage(String image)
 	{
-		String s = image.trim().replaceAll("(?i)@dpi(1x|160)(?=\\.png)", "");
-		return s.toUpperCase(Locale.ROOT);
+		return image.trim().replaceAll("(?i)@dpi(1x|160)(?=\\.png)", "").toUpperCase(Locale.ROOT);
 	}
 
 	// ---------------------------------------------------------------- languages

@@ -59,8 +59,7 @@ public class WDDateHeure extends WDObjet
 		int ms = 0;
 		if (s.length() > 14)
 		{
-			String f = (s.substring(14) + "000").substring(0, 3);
-			ms = Integer.parseInt(f);
+			ms = Integer.parseInt((s.substring(14) + "000").substring(0, 3));
 		}
 		if (mois < 1 || mois > 12 || jour < 1 || h > 23 || m > 59 || sec > 59 || annee < 1)
 			return null;

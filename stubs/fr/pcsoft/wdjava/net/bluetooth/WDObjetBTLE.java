@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.net.bluetooth;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
@@ -35,7 +36,7 @@ abstract class WDObjetBTLE<T> extends WDObjet
 	/** An empty array of BTLE objects (WLangage type 111: elements kept by reference). */
 	static WDTableauSimple nouveauTableau()
 	{
-		return new WDTableauSimple(1, new int[]{0}, 0, 111, 0);
+		return new WDTableauSimple(1, new int[]{0}, 0, WDParametre.TYPE_OBJET, 0);
 	}
 
 	/** Assignment makes this object refer to the same simulated object as the value. */

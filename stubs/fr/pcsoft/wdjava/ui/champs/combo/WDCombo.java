@@ -22,10 +22,10 @@ public class WDCombo extends WDChamp
 		garder("setRetourneValeurProgrammation", b);
 	}
 
-	public void setStyleBouton(WDCadre c1, WDCadre c2, WDCadre c3, WDCadre c4, WDCadre c5, WDCouleur a1, WDCouleur a2, WDCouleur a3, WDCouleur a4,
-			WDCouleur a5)
+	public void setStyleBouton(WDCadre c1, WDCadre c2, WDCadre c3, WDCadre c4, WDCadre c5, WDCouleur couleur1, WDCouleur couleur2, WDCouleur couleur3, WDCouleur couleur4,
+			WDCouleur couleur5)
 	{
-		garder("setStyleBouton", c1, c2, c3, c4, c5, a1, a2, a3, a4, a5);
+		garder("setStyleBouton", c1, c2, c3, c4, c5, couleur1, couleur2, couleur3, couleur4, couleur5);
 	}
 
 	public void setStyleElement(WDCouleur couleur, WDCouleur couleurFond, WDPolice police, int p)
