@@ -295,20 +295,20 @@ finally {this.finExecProcLocale();}
    * Per-device scan callback; records the device and sets gbPeriphTrouve when its identifier
    * matches gsPeriphID.
    */
-  public WDObjet fWD_cB_BLEListe(WDObjet chpPeripherique)
+  public WDObjet fWD_cB_BLEListe(WDObjet pWD_pPeripherique)
   {
 this.initExecProcLocale("CB_BLEListe");
 try{
 // The argument is converted to a WDBTLEPeripherique before its identifier is read.
-chpPeripherique = WDParametre.traiterParametreClasse (chpPeripherique ,1,WDBTLEPeripherique.class,111,0);
+pWD_pPeripherique = WDParametre.traiterParametreClasse (pWD_pPeripherique ,1,WDBTLEPeripherique.class,111,0);
 
   // Try
   try
   {
     // Only a device whose identifier equals gsPeriphID is kept; every other device is ignored.
-    if (chpPeripherique.getProp(EWDPropriete.PROP_IDENTIFIANT).opEgal(this.vWD_gsPeriphID,0))
+    if (pWD_pPeripherique.getProp(EWDPropriete.PROP_IDENTIFIANT).opEgal(this.vWD_gsPeriphID,0))
     {
-      this.vWD_gBTLEPeripherique.setValeur (chpPeripherique);
+      this.vWD_gBTLEPeripherique.setValeur (pWD_pPeripherique);
       this.vWD_gbPeriphTrouve.setValeur (true);
       // Returning false ends the device enumeration as soon as the wanted device is seen; later
       // devices are not reported.
@@ -351,15 +351,15 @@ try{
 finally {this.finExecProcLocale();}
   }
   /**
-   * Searches the device's services for chpServiceUUID, then that service's characteristics for
-   * chpCaractUUID, and subscribes to the first match.
+   * Searches the device's services for pWD_pUuidService, then that service's characteristics for
+   * pWD_pUuidCaracteristique, and subscribes to the first match.
    */
-  public void fWD_abonneValeur(WDObjet chpServiceUUID, WDObjet chpCaractUUID)
+  public void fWD_abonneValeur(WDObjet pWD_pUuidService, WDObjet pWD_pUuidCaracteristique)
   {
 this.initExecProcLocale("AbonneValeur");
 try{
-chpServiceUUID = WDParametre.traiterParametre (chpServiceUUID ,1,16,0);
-chpCaractUUID = WDParametre.traiterParametre (chpCaractUUID ,2,16,0);
+pWD_pUuidService = WDParametre.traiterParametre (pWD_pUuidService ,1,16,0);
+pWD_pUuidCaracteristique = WDParametre.traiterParametre (pWD_pUuidCaracteristique ,2,16,0);
 try{
 WDException.local();
 
@@ -369,11 +369,11 @@ WDException.local();
     { IWDParcours parcours_1=null;try{ WDObjet services=this.vWD_gBTLEPeripherique.getProp(EWDPropriete.PROP_SERVICE);parcours_1=WDParcoursFactory.pourTout(services,WDParcoursFactory.creerVariableParcours(services),null,null,null,0,2);while(parcours_1.testParcours())
     {
       // Characteristics are searched only inside a service whose UUID matches.
-      if (parcours_1.getVariableParcours().get("UUID").opEgal(chpServiceUUID,0))
+      if (parcours_1.getVariableParcours().get("UUID").opEgal(pWD_pUuidService,0))
       {
         { IWDParcours parcours_2=null;try{ WDObjet caracteristiques=parcours_1.getVariableParcours().get("caracteristique");parcours_2=WDParcoursFactory.pourTout(caracteristiques,WDParcoursFactory.creerVariableParcours(caracteristiques),null,null,null,0,2);while(parcours_2.testParcours())
         {
-          if (parcours_2.getVariableParcours().get("UUID").opEgal(chpCaractUUID,0))
+          if (parcours_2.getVariableParcours().get("UUID").opEgal(pWD_pUuidCaracteristique,0))
           {
             // The subscribed characteristic is stored before the callback is registered, so the
             // window keeps a reference to it.
@@ -421,7 +421,6 @@ WDException.local();
 				//partie code
 				vWD_cRet.setValeur(pWD_pValeur);
 				mWD_LIB_ValeurAbonnement.setValeur(vWD_cRet);
-				vWD_gbModeDebug.getBoolean();
 				if ((WDAPIChaine.gauche(mWD_LIB_ValeurAbonnement, 3)).opEgal("CAN" ,0 )) {
 					//partie code
 					vWD_gbCANConnecte.setValeur( false );
@@ -562,23 +561,21 @@ WDException.local();
 		}
 	}
 	//Procédure : RecupInfos
-	public void fWD_proc_RecupInfos (WDObjet pWD_pUuidService, WDObjet pWD_pUuidCaracteristique, WDObjet pWD_pCommande, WDObjet pWD_pAttendreReponse, WDObjet pWD_pAjouterLineBreak, WDObjet pWD_pForcerMode) {
+	public void fWD_proc_RecupInfos (WDObjet pWD_pUuidService, WDObjet pWD_pUuidCaracteristique, WDObjet pWD_pCommande, WDObjet pWD_pSansReponse, WDObjet pWD_pSansFinDeLigne, WDObjet pWD_pForcerMode) {
 		initExecProcLocale( "proc_RecupInfos") ;
 		try {
 			//Partie déclarative
-			WDObjet vWD_cBufferRetour = new WDBuffer();
 			pWD_pUuidService = WDParametre.traiterParametre( pWD_pUuidService , 1 , 16 , 0 ) ;
 			pWD_pUuidCaracteristique = WDParametre.traiterParametre( pWD_pUuidCaracteristique , 2 , 16 , 0 ) ;
 			pWD_pCommande = WDParametre.traiterParametre( pWD_pCommande , 3 , 16 , 0 ) ;
-			pWD_pAttendreReponse = WDParametre.traiterParametre( pWD_pAttendreReponse , 4 , 1 , 0 ) ;
-			pWD_pAjouterLineBreak = WDParametre.traiterParametre( pWD_pAjouterLineBreak , 5 , 1 , 0 ) ;
+			pWD_pSansReponse = WDParametre.traiterParametre( pWD_pSansReponse , 4 , 1 , 0 ) ;
+			pWD_pSansFinDeLigne = WDParametre.traiterParametre( pWD_pSansFinDeLigne , 5 , 1 , 0 ) ;
 			pWD_pForcerMode = WDParametre.traiterParametre( pWD_pForcerMode , 6 , 1 , 0 ) ;
 			try {
 				//partie code
 				if ((vWD_gbAttenteConnexion.getBoolean()) | (GWDPOBD_TRIP.getInstance().vWD_gbPause.getBoolean())) {
 					return;
 				}
-				vWD_cBufferRetour.setValeur( pWD_pCommande );
 				WDException.local(); //Activation des erreurs locales à la séquence
 				try {
 					//partie code
@@ -606,7 +603,7 @@ WDException.local();
 												while (parcours_each3.testParcours()) {
 													//partie code
 													GWDPOBD_TRIP.getInstance().vWD_gslastCommande.setValeur( parcours_each3.getVariableParcours() );
-													parcours_each3.getVariableParcours().opPlusEgal(((!(pWD_pAjouterLineBreak.getBoolean()))?(new WDChaineU("\r\n")):(new WDChaineU(""))));
+													parcours_each3.getVariableParcours().opPlusEgal(((!(pWD_pSansFinDeLigne.getBoolean()))?(new WDChaineU("\r\n")):(new WDChaineU(""))));
 													if ((WDAPIBluetoothLE.btleCaracteristiqueEcritValeur(parcours_each2.getVariableParcours(), parcours_each3.getVariableParcours())).opEgal(false ,0 )) {
 														//partie code
 														vWD_gbPeriphTrouve.setValeur( false );
@@ -615,7 +612,7 @@ WDException.local();
 														return;
 													} else {
 														//partie code
-														if (!(pWD_pAttendreReponse.getBoolean())) {
+														if (!(pWD_pSansReponse.getBoolean())) {
 															//partie code
 															WDAPIThread.threadPause(new WDEntier4(3));
 															WDObjet vWD_cMessage = new WDChaineU();
@@ -672,13 +669,13 @@ WDException.local();
 		fWD_proc_RecupInfos(pWD_pUuidService, pWD_pUuidCaracteristique, pWD_pCommande, new WDBooleen(true), new WDBooleen(false), new WDBooleen(false));
 	}
 	//Procédure : RecupInfos
-	public void fWD_proc_RecupInfos (WDObjet pWD_pUuidService, WDObjet pWD_pUuidCaracteristique, WDObjet pWD_pCommande, WDObjet pWD_pAttendreReponse) {
-		fWD_proc_RecupInfos(pWD_pUuidService, pWD_pUuidCaracteristique, pWD_pCommande, pWD_pAttendreReponse, new WDBooleen(false), new WDBooleen(false));
+	public void fWD_proc_RecupInfos (WDObjet pWD_pUuidService, WDObjet pWD_pUuidCaracteristique, WDObjet pWD_pCommande, WDObjet pWD_pSansReponse) {
+		fWD_proc_RecupInfos(pWD_pUuidService, pWD_pUuidCaracteristique, pWD_pCommande, pWD_pSansReponse, new WDBooleen(false), new WDBooleen(false));
 	}
 
-	public void fWD_proc_RecupInfos( WDObjet pWDP0, WDObjet pWDP1, WDObjet pWDP2, WDObjet pWDP3, WDObjet pWDP4)
+	public void fWD_proc_RecupInfos( WDObjet pWD_pUuidService, WDObjet pWD_pUuidCaracteristique, WDObjet pWD_pCommande, WDObjet pWD_pSansReponse, WDObjet pWD_pSansFinDeLigne)
 	{
-		fWD_proc_RecupInfos( pWDP0,pWDP1,pWDP2,pWDP3,pWDP4, new WDBooleen( false));
+		fWD_proc_RecupInfos( pWD_pUuidService,pWD_pUuidCaracteristique,pWD_pCommande,pWD_pSansReponse,pWD_pSansFinDeLigne, new WDBooleen( false));
 	}
 
 	public void fWD_proc_RecupInfosPeriodique_autoWX()
@@ -686,7 +683,6 @@ WDException.local();
 		initExecProcLocale("proc_RecupInfosPeriodique");
 		try
 		{
-			GWDPOBD_TRIP.getInstance();
 			if(GWDPOBD_TRIP.vWD_gbPause.getBoolean())
 			{
 				return;
@@ -724,14 +720,14 @@ WDException.local();
 				vWD_gbPeriphConnecte.setValeur(false);
 				vWD_gbAttenteConnexion.setValeur(true);
 				fWD_bLEListe();
-				WDObjet wdvar__wLeTemps = new WDEntier4();
+				WDObjet wdvar_wnAttente = new WDEntier4();
 
-				wdvar__wLeTemps.setValeur(0);
+				wdvar_wnAttente.setValeur(0);
 				// Attend au plus 40 pauses que le périphérique soit trouvé
 				while(!vWD_gbPeriphTrouve.getBoolean())
 				{
-					wdvar__wLeTemps.opPlusEgal(1);
-					if(wdvar__wLeTemps.opSup(40))
+					wdvar_wnAttente.opPlusEgal(1);
+					if(wdvar_wnAttente.opSup(40))
 					{
 						break;
 					}
@@ -898,17 +894,17 @@ WDException.local();
 		return(wdvar_wbOK);
 	}
 
-	public void fWD_cB_BLEInit( WDObjet pWDP0)
+	public void fWD_cB_BLEInit( WDObjet pWD_pnCodeErreur)
 	{
 		this.initExecProcLocale("CB_BLEInit");
 		try
 		{
 			// Définit les paramètres de la procédure
-			WDObjet wdP_Action = WDParametre.traiterParametre(pWDP0, 1, 8,0);
+			WDObjet vWD_nCodeErreur = WDParametre.traiterParametre(pWD_pnCodeErreur, 1, 8,0);
 
 			try
 			{
-				vWD_gnEtatBluetooth.setValeur(wdP_Action);
+				vWD_gnEtatBluetooth.setValeur(vWD_nCodeErreur);
 				if(vWD_gnEtatBluetooth.opDiff(1))
 				{
 					// Si BlueTooth n'est pas activé
@@ -1146,7 +1142,6 @@ WDException.local();
 		initExecProcLocale("proc_RefreshAffichage_Periodique");
 		try
 		{
-			GWDPOBD_TRIP.getInstance();
 			if(GWDPOBD_TRIP.vWD_gbPause.getBoolean())
 			{
 				return;
@@ -1171,27 +1166,27 @@ WDException.local();
 
 	///////////////////////////////////////////////////////
 	///// procedure proc_RecupInfosPeriodique_TS //////////
-	public void fWD_proc_RecupInfosPeriodique_TS(WDObjet pwbAppuiLongPuisRelache/*= false*/)
+	public void fWD_proc_RecupInfosPeriodique_TS(WDObjet pwsCommande)
 	{
-		// The button-press flag defaults to false.
-		fWD_proc_RecupInfosPeriodique_TS(pwbAppuiLongPuisRelache, new WDBooleen(false));
+		// The ForcerMode flag defaults to false.
+		fWD_proc_RecupInfosPeriodique_TS(pwsCommande, new WDBooleen(false));
 	}
 	
-	public void fWD_proc_RecupInfosPeriodique_TS(WDObjet pwbAppuiLongPuisRelache/*= false*/,WDObjet pwbAppuiSurBouton)
+	public void fWD_proc_RecupInfosPeriodique_TS(WDObjet pwsCommande,WDObjet pwbForcerMode/*= false*/)
 	{
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("proc_RecupInfosPeriodique_TS", 1, 100, 0, this, 0, new WDObjet[]{pwbAppuiLongPuisRelache,pwbAppuiSurBouton});
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("proc_RecupInfosPeriodique_TS", 1, 100, 0, this, 0, new WDObjet[]{pwsCommande,pwbForcerMode});
 	}
 	
-	public void fWD_proc_RecupInfosPeriodique_TS_autoWX(WDObjet pwbAppuiLongPuisRelache/*= false*/,WDObjet pwbAppuiSurBouton)
+	public void fWD_proc_RecupInfosPeriodique_TS_autoWX(WDObjet pwsCommande,WDObjet pwbForcerMode/*= false*/)
 	{
 		initExecProcLocale("proc_RecupInfosPeriodique_TS");
 		try
 		{
-			WDObjet vWD_wbAppuiSurBouton=WDParametre.traiterParametre(pwbAppuiSurBouton, 2, 1,0);
+			WDObjet vWD_wbForcerMode=WDParametre.traiterParametre(pwbForcerMode, 2, 1,0);
 
 			try
 			{
-				fWD_proc_RecupInfos(vWD_gsServiceUUID, vWD_gsCaractWriteUUID, pwbAppuiLongPuisRelache, new WDBooleen(true), new WDBooleen(false), vWD_wbAppuiSurBouton);
+				fWD_proc_RecupInfos(vWD_gsServiceUUID, vWD_gsCaractWriteUUID, pwsCommande, new WDBooleen(true), new WDBooleen(false), vWD_wbForcerMode);
 			}
 			catch (WDErreurNonFatale __WD_E)
 			{
@@ -1318,7 +1313,6 @@ WDException.local();
 					// Only state 1 counts as connected. If the call fails, the device is marked as
 					// disconnected.
 					vWD_gbPeriphConnecte.setValeur(WDAPIBluetoothLE.btleEtatConnexion(vWD_gBTLEPeripherique).opEgal(1, 0));
-					vWD_gbPeriphConnecte.opEgal(false, 0);
 				}
 				catch (WDException e) {
 					e.catch_GEN();
@@ -1419,27 +1413,27 @@ WDException.local();
 ///// procedure proc_AjouteLigne_TableSuivi ////////// 
 	
 	public void fWD_proc_AjouteLigne_TableSuivi(WDObjet pwrAfficheAncienSOC,
-			WDObjet pwnAfficheDistanceMetres, WDObjet pwrAfficheConsoKWH,
+			WDObjet pwrAfficheDistanceMetres, WDObjet pwrAfficheConsoKWH,
 			WDObjet pwrAfficheConsoKWH100KM, WDObjet pwrAfficheVitMoy) {
 
 		// Table and log updates go through the UI-thread executor. The periodic procedures run on
 		// the background executor.
 		WDProcExecutorUIThread.getInstance().initExecAutoProcedure_GEN(
 				"proc_AjouteLigne_TableSuivi", 1, 0, 0, this, 4, new WDObjet[] {
-						pwrAfficheAncienSOC, pwnAfficheDistanceMetres,
+						pwrAfficheAncienSOC, pwrAfficheDistanceMetres,
 						pwrAfficheConsoKWH, pwrAfficheConsoKWH100KM,
 						pwrAfficheVitMoy });
 	}
 
 
-	public void fWD_proc_AjouteLigne_TableSuivi_autoWX(WDObjet pwrAfficheAncienSOC/*= 0*/,WDObjet pwnAfficheDistanceMetres/*= 0*/,WDObjet pwrAfficheConsoKWH/*= 0*/,WDObjet pwrAfficheConsoKWH100KM/*= 0*/,WDObjet pwrAfficheVitMoy/*= 0*/)
+	public void fWD_proc_AjouteLigne_TableSuivi_autoWX(WDObjet pwrAfficheAncienSOC/*= 0*/,WDObjet pwrAfficheDistanceMetres/*= 0*/,WDObjet pwrAfficheConsoKWH/*= 0*/,WDObjet pwrAfficheConsoKWH100KM/*= 0*/,WDObjet pwrAfficheVitMoy/*= 0*/)
 	
 	{
 	initExecProcLocale("proc_AjouteLigne_TableSuivi");
 	try
 	{
 		pwrAfficheAncienSOC=WDParametre.traiterParametre(pwrAfficheAncienSOC, 1, 12,0);
-		pwnAfficheDistanceMetres=WDParametre.traiterParametre(pwnAfficheDistanceMetres, 2, 12,0);
+		pwrAfficheDistanceMetres=WDParametre.traiterParametre(pwrAfficheDistanceMetres, 2, 12,0);
 		WDParametre.traiterParametre(pwrAfficheConsoKWH, 3, 12,0);
 		pwrAfficheConsoKWH100KM=WDParametre.traiterParametre(pwrAfficheConsoKWH100KM, 4, 12,0);
 		pwrAfficheVitMoy=WDParametre.traiterParametre(pwrAfficheVitMoy, 5, 12,0);
@@ -1453,7 +1447,7 @@ WDException.local();
 					vWD_grDistanceMetres.opDiv(1000),
 					WDAPIDate.dureeVersChaine(vWD_grDuree, new WDChaineU("HH:MM:SS")),
 					pwrAfficheAncienSOC.opDiv(100), // % de SOC 
-					pwnAfficheDistanceMetres, //  (mètres entre changements de SOC)
+					pwrAfficheDistanceMetres, //  (mètres entre changements de SOC)
 					pwrAfficheConsoKWH100KM, //  (kWh/100 km entre changements de SOC)
 					pwrAfficheVitMoy //  (vitesse moyenne entre changements de SOC)
 			});
@@ -1659,10 +1653,6 @@ WDException.local();
 		// The base class is initialised before any global is added, so registration below runs on
 		// a ready window.
 		super.declarerGlobale(plParams, 0, 0);
-		if (plParams!=null)
-		{
-			int nNbParams = plParams.length;
-		}
 		try
 		{
 			// Each global is registered under its WLanguage name, which can differ from the Java
@@ -2676,7 +2666,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.initialiserObjet();
 
 				super.setFenetre(GWDFFEN_Home.this.getWDFenetreThis());
-				super.setQuid((long) 2836528026582158902l);
+				super.setQuid(2836528026582158902l);
 				super.setChecksum("1396437700");
 				super.setNom("LIB_SansNom1");
 				super.setType(3);
@@ -2696,7 +2686,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setTailleMin(0, 0);
 				// The maximum size is Integer.MAX_VALUE on both axes, so the field has no upper
 				// size limit.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setParamAccessibilite(false, "", "");
@@ -2825,7 +2815,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.initialiserObjet();
 
 				super.setFenetre(GWDFFEN_Home.this.getWDFenetreThis());
-				super.setQuid((long) 2836528026582224438l);
+				super.setQuid(2836528026582224438l);
 				super.setChecksum("1396503236");
 				super.setNom("LIB_KM");
 				super.setType(3);
@@ -2845,7 +2835,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setParamAccessibilite(false, "", "");
@@ -2925,7 +2915,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.initialiserObjet();
 
 				super.setFenetre(GWDFFEN_Home.this.getWDFenetreThis());
-				super.setQuid((long) 2836895761754750517l);
+				super.setQuid(2836895761754750517l);
 				super.setChecksum("1469231415");
 				super.setNom("LIB_SansNom2");
 				super.setType(3);
@@ -2942,7 +2932,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setParamAccessibilite(false, "", "");
@@ -3021,7 +3011,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				// In this image field, the layout is applied right after the window is set and
 				// before the identifiers. In the labels, it is applied after the initial state.
 				appliquerAgencement(GWDFFEN_Home.this.getIndexAgencement());
-				super.setQuid((long) 2836896105354246047l);
+				super.setQuid(2836896105354246047l);
 				super.setChecksum("1471345625");
 				super.setNom("IMG_DISTANCE");
 				super.setType(30001);
@@ -3039,7 +3029,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 								"I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\distance32@dpi1x.png"));
 				super.setPlan(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				// The image has the highest altitude of the four fields in this cell (4). The
 				// labels use 1, 2 and 3.
@@ -3383,7 +3373,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 			this.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both dimensions, the largest int, so no smaller maximum size is
 			// imposed here.
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(12);
 			this.setParamAccessibilite(false, "", "");
@@ -3499,7 +3489,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				this
 						.setCadrageVertical(1);
 				this.setTailleMin(0, 0);
-				this.setTailleMax(2147483647, 2147483647);
+				this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setParamAccessibilite(false, "", "");
@@ -4004,7 +3994,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 					.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Starts hidden, and nothing in this class makes it visible again.
 			this.setVisibleInitial(false);
 			this.setAltitude(24);
@@ -4240,7 +4230,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 					.setCadrageHorizontal(2);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(33);
 			this.setParamAccessibilite(false, "", "");
@@ -5313,7 +5303,7 @@ WDCadreFactory.creerCadre_GEN( 1,
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(16);
       super.setParamAccessibilite(false, "", "");
@@ -5413,7 +5403,7 @@ WDCadreFactory.creerCadre_GEN( 1,
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       // Each label in this window is given a different altitude (15, 16, 17, 18 and 29).
       super.setAltitude(18);
@@ -5500,7 +5490,7 @@ WDCadreFactory.creerCadre_GEN( 1,
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(15);
       super.setParamAccessibilite(false, "", "");
@@ -5588,7 +5578,7 @@ WDCadreFactory.creerCadre_GEN( 1,
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(17);
       super.setParamAccessibilite(false, "", "");
@@ -5671,7 +5661,7 @@ WDCadreFactory.creerCadre_GEN( 1,
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(29);
       super.setParamAccessibilite(false, "", "");
@@ -5886,34 +5876,34 @@ WDCadreFactory.creerCadre_GEN( 1,
          if (!bModeNuit)
          {
             super.setTailleCellule(42,6,3,4,3,0);
-            super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",(float)-5,2,0,(float)1,(float)0),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
+            super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-5,2,0,1,0),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2D,2D,0,1,0,null),0,0,0,0);
             super.setStyleSeparateurVerticaux(true,GWDFFEN_Home.this.getCouleur_GEN(-2039584));
             super.setStyleSeparateurHorizontaux(0,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true));
             super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_Home.this.getCouleur_GEN(-1973791),GWDFFEN_Home.this.getCouleur_GEN(-10395295),GWDFFEN_Home.this.getCouleur_GEN(-1),2D,2D,1,1,0,null));
             super.setDessinerLigneVide(true);
             super.setCouleursLigne(GWDFFEN_Home.this.getCouleur_GEN(-14540254),GWDFFEN_Home.this.getCouleur_GEN(-1),GWDFFEN_Home.this.getCouleur_GEN(-14540254),GWDFFEN_Home.this.getCouleur_GEN(-1));
-            super.setStyleSelection(GWDFFEN_Home.this.getCouleur_GEN(-14540254),GWDFFEN_Home.this.getCouleur_GEN(-1907998),creerPolice_GEN("Roboto",(float)-8,2,0,(float)1,(float)0));
-            super.setStyleEnteteColonne(23,1,WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-813535),2D,2D,0,1,0,null),creerPolice_GEN("Roboto",(float)-5,2,0,(float)1,(float)0),GWDFFEN_Home.this.getCouleur_GEN(-1));
+            super.setStyleSelection(GWDFFEN_Home.this.getCouleur_GEN(-14540254),GWDFFEN_Home.this.getCouleur_GEN(-1907998),creerPolice_GEN("Roboto",-8,2,0,1,0));
+            super.setStyleEnteteColonne(23,1,WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-813535),2D,2D,0,1,0,null),creerPolice_GEN("Roboto",-5,2,0,1,0),GWDFFEN_Home.this.getCouleur_GEN(-1));
             super.setStyleIconeTri(true,"I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Table_ColPict_Large@dpi160.png",16,8,8,8,8,4,4);
-            super.setPoliceColonne(creerPolice_GEN("Roboto",(float)-7,2,0,(float)1,(float)0));
+            super.setPoliceColonne(creerPolice_GEN("Roboto",-7,2,0,1,0));
             super.setImagePlusMoins("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Break_Pict@dpi160.png?E2_4O");
             super.setMargeInterneEnteteColonne(3,8,3,8);
          }
          else
          {
             super.setTailleCellule(42,6,3,4,3,0);
-            super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",(float)-5,2,0,(float)1,(float)0),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
+            super.setStyleLibelle(GWDFFEN_Home.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-5,2,0,1,0),-1,0,GWDFFEN_Home.this.getCouleur_GEN(-14540254));
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),2D,2D,0,1,0,null),0,0,0,0);
             super.setStyleSeparateurVerticaux(false,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true));
             super.setStyleSeparateurHorizontaux(0,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true));
             super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_Home.this.getCouleur_GEN(-12304320),GWDFFEN_Home.this.getCouleur_GEN(-16777216),GWDFFEN_Home.this.getCouleur_GEN(-16777216),2D,2D,1,1,0,null));
             super.setDessinerLigneVide(true);
             super.setCouleursLigne(GWDFFEN_Home.this.getCouleur_GEN(-1),GWDFFEN_Home.this.getCouleur_GEN(-16777216),GWDFFEN_Home.this.getCouleur_GEN(-1),GWDFFEN_Home.this.getCouleur_GEN(-16777216));
-            super.setStyleSelection(GWDFFEN_Home.this.getCouleur_GEN(-1),GWDFFEN_Home.this.getCouleur_GEN(-7106938),creerPolice_GEN("Roboto",(float)-8,2,0,(float)1,(float)0));
-            super.setStyleEnteteColonne(23,1,WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-13751252),2D,2D,0,1,0,null),creerPolice_GEN("Roboto",(float)-8,2,0,(float)1,(float)0),GWDFFEN_Home.this.getCouleur_GEN(-1));
+            super.setStyleSelection(GWDFFEN_Home.this.getCouleur_GEN(-1),GWDFFEN_Home.this.getCouleur_GEN(-7106938),creerPolice_GEN("Roboto",-8,2,0,1,0));
+            super.setStyleEnteteColonne(23,1,WDCadreFactory.creerCadre_GEN(1,GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-16777216,true),GWDFFEN_Home.this.getCouleur_GEN(-13751252),2D,2D,0,1,0,null),creerPolice_GEN("Roboto",-8,2,0,1,0),GWDFFEN_Home.this.getCouleur_GEN(-1));
             super.setStyleIconeTri(true,"I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Table_ColPict_Large@dpi1x.png",16,8,8,8,8,4,4);
-            super.setPoliceColonne(creerPolice_GEN("Roboto",(float)-7,2,0,(float)1,(float)0));
+            super.setPoliceColonne(creerPolice_GEN("Roboto",-7,2,0,1,0));
             super.setImagePlusMoins("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Break_Pict@dpi160.png?E2_4O");
             super.setMargeInterneEnteteColonne(27,8,27,8);
          }
@@ -6744,7 +6734,6 @@ WDCadreFactory.creerCadre_GEN( 1,
 				// this object.
 				if (WDAPIDiversSTD.recupereTheme(GWDPOBD_TRIP.getInstance().mWD_FEN_Home).opEgal(1, 0))
 				{
-					GWDPOBD_TRIP.getInstance();
 					// The ini value is written before the theme changes, so the stored choice
 					// persists even if a later step throws.
 					WDAPIReg.iniEcrit("PARAM", new WDChaineU("THEME"), new WDChaineU("L"), GWDPOBD_TRIP.vWD_gsFicIni.getString());
@@ -6755,7 +6744,6 @@ WDCadreFactory.creerCadre_GEN( 1,
 				}
 				else
 				{
-					GWDPOBD_TRIP.getInstance();
 					// Writes "D" with the same section and key as the other branch, so only the
 					// last toggle is kept in the file.
 					WDAPIReg.iniEcrit("PARAM", new WDChaineU("THEME"), new WDChaineU("D"), GWDPOBD_TRIP.vWD_gsFicIni.getString());
@@ -7397,9 +7385,9 @@ WDCadreFactory.creerCadre_GEN( 1,
          super.setValeurInitiale(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\gpsdepart@dpi1x.png","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\gpsdepart@dpi1x.png","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\gpsdepart@dpi1x.png","I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\gpsdepart@dpi1x.png"));
          super.setPlan(1);
          super.setTailleMin(0,0);
-         // 0x7fffffff is Integer.MAX_VALUE, so this leaves the maximum size effectively unbounded
+         // Integer.MAX_VALUE leaves the maximum size effectively unbounded
          // in both directions.
-         super.setTailleMax(0x7fffffff,0x7fffffff);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(13);
          super.setParamAccessibilite(false,"","");
@@ -7510,7 +7498,7 @@ WDCadreFactory.creerCadre_GEN( 1,
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7fffffff,0x7fffffff);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setParamAccessibilite(false,"","");
@@ -7647,7 +7635,7 @@ WDCadreFactory.creerCadre_GEN( 1,
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7fffffff,0x7fffffff);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(9);
          super.setParamAccessibilite(false,"","");
@@ -7742,7 +7730,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 			setPlan(1);
 			setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes leaves the size with no upper bound.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(19);
 			setParamAccessibilite(false, "", "");
@@ -7849,7 +7837,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(20);
 			setParamAccessibilite(false, "", "");
@@ -7943,7 +7931,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 			setPlan(1);
 			setImageEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(14);
 			setParamAccessibilite(false, "", "");
@@ -8176,7 +8164,6 @@ WDCadreFactory.creerCadre_GEN( 1,
          super.clicSurBoutonGauche();
          try
          {
-            GWDPOBD_TRIP.getInstance();
             // The pause flag is set before any disconnect or window change and is never cleared
             // here.
             GWDPOBD_TRIP.vWD_gbPause.setValeur(true);
@@ -8235,7 +8222,7 @@ WDCadreFactory.creerCadre_GEN( 1,
       {
          return 3;
       }
-   };
+   }
 
 	/**
 	 * Scan button on the Home window. Clicking it opens the Explorer child window and then runs
@@ -8429,7 +8416,7 @@ WDCadreFactory.creerCadre_GEN( 1,
                         super.setCadrageHorizontal(1);
                         super.setCadrageVertical(0);
                         super.setTailleMin(0,0);
-                        super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+                        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                         // The label starts hidden, so it stays invisible until something shows it.
                         super.setVisibleInitial(false);
                         super.setAltitude(25);
@@ -8567,7 +8554,7 @@ WDCadreFactory.creerCadre_GEN( 1,
                         super.setPlan(0);
                         super.setImageEtat(5);
                         super.setTailleMin(0,0);
-                        super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+                        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                         super.setVisibleInitial(true);
                         super.setAltitude(23);
                         super.setAncrageInitial(1,1000,1000,1000,1000,0,true);
@@ -8745,7 +8732,7 @@ WDCadreFactory.creerCadre_GEN( 1,
                         super.setPlan(0);
                         super.setImageEtat(5);
                         super.setTailleMin(0,0);
-                        super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+                        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
                         super.setVisibleInitial(true);
                         super.setAltitude(28);
                         super.setAncrageInitial(1,0,1000,1000,1000,0,true);
@@ -8796,8 +8783,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 				public WDObjet executer(WDObjet... p) {
 					// The comparison needs exactly two elements to compare, so any other argument
 					// count is rejected before the distance maths runs.
-					final int iNbParametresObligatoires = 2;
-					verifNbParametres(p.length, iNbParametresObligatoires);
+					verifNbParametres(p.length, 2);
 
 					return fWD_comparePositionBoutons(p[0], p[1]);
 				}
@@ -9248,8 +9234,6 @@ WDCadreFactory.creerCadre_GEN( 1,
 					return "dValeurInterpolée";
 				}
 			};
-			// The timer procedures below call the shared blend through this array.
-			final WDProcedureInterne[] interpolationCopy = interpolationProcs;
 			// Each internal procedure is declared in the calling context before it is used.
 			WDAppelContexte.getContexte().declarerProcedureInterne(interpolationProcs[0]);
 
@@ -9337,7 +9321,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 										vWD_ChampAnime
 											.get("Opacité")
 											.setValeur(
-												interpolationCopy[0]
+												interpolationProcs[0]
 													.executer(
 														dValeurInterpolee,
 														new WDEntier4(0),
@@ -9345,7 +9329,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 										vWD_ChampAnime
 											.get("Largeur")
 											.setValeur(
-												interpolationCopy[0]
+												interpolationProcs[0]
 													.executer(
 														dValeurInterpolee,
 														vWD_nLargeur.opMult(1),
@@ -9355,7 +9339,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 										vWD_ChampAnime
 											.get("X")
 											.setValeur(
-												interpolationCopy[0]
+												interpolationProcs[0]
 													.executer(
 														dValeurInterpolee,
 														vWD_nX.opPlus(vWD_nDecalageAnimeX),
@@ -9367,7 +9351,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 										vWD_ChampAnime
 											.get("Hauteur")
 											.setValeur(
-												interpolationCopy[0]
+												interpolationProcs[0]
 													.executer(
 														dValeurInterpolee,
 														vWD_nHauteur.opMult(1),
@@ -9375,7 +9359,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 										vWD_ChampAnime
 											.get("Y")
 											.setValeur(
-												interpolationCopy[0]
+												interpolationProcs[0]
 													.executer(
 														dValeurInterpolee,
 														vWD_nY.opPlus(vWD_nDecalageAnimeY),
@@ -9411,18 +9395,17 @@ WDCadreFactory.creerCadre_GEN( 1,
 						WDAppelContexte.getContexte().declarerProcedureInterne(applyProcs[0]);
 						try {
 							// Initialisation de l'animation
-							WDObjet ___wdStacktrace_3 = vWD_ChampAnime;
 							// Opacity goes to 0 before the field becomes visible, so the first
 							// frame does not show it fully opaque.
-							___wdStacktrace_3.get("Opacité").setValeur(0);
+							vWD_ChampAnime.get("Opacité").setValeur(0);
 							// Le champ n'est rendu visible que s'il n'est pas marqué INVISIBLE
-							if (___wdStacktrace_3.getProp(EWDPropriete.PROP_NOTE).opDiff("INVISIBLE"))
-								___wdStacktrace_3.get("Visible").setValeur(true);
+							if (vWD_ChampAnime.getProp(EWDPropriete.PROP_NOTE).opDiff("INVISIBLE"))
+								vWD_ChampAnime.get("Visible").setValeur(true);
 
 							// The timer procedure reads these values on every tick, so they must
 							// be set before the timer starts below.
-							vWD_nX.setValeur(___wdStacktrace_3.get("X"));
-							vWD_nY.setValeur(___wdStacktrace_3.get("Y"));
+							vWD_nX.setValeur(vWD_ChampAnime.get("X"));
+							vWD_nY.setValeur(vWD_ChampAnime.get("Y"));
 							// The start offset points from the field centre toward the floating
 							// button centre, capped at 20 so the field slides in from at most that
 							// far. Only the upper bound is capped, so a negative distance passes
@@ -9432,7 +9415,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 										GWDFFEN_Home.this.mWD_BTN_Flottant
 											.getProp(EWDPropriete.PROP_X)
 											.opPlus(GWDFFEN_Home.this.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2))
-											.opMoins(___wdStacktrace_3.get("X").opPlus(___wdStacktrace_3.get("Largeur").opDiv(2))),
+											.opMoins(vWD_ChampAnime.get("X").opPlus(vWD_ChampAnime.get("Largeur").opDiv(2))),
 										new WDEntier4(20) }));
 							// Same rule vertically, using Y and height.
 							vWD_nDecalageAnimeY
@@ -9440,11 +9423,11 @@ WDCadreFactory.creerCadre_GEN( 1,
 										GWDFFEN_Home.this.mWD_BTN_Flottant
 											.getProp(EWDPropriete.PROP_Y)
 											.opPlus(GWDFFEN_Home.this.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2))
-											.opMoins(___wdStacktrace_3.get("Y").opPlus(___wdStacktrace_3.get("Hauteur").opDiv(2))),
+											.opMoins(vWD_ChampAnime.get("Y").opPlus(vWD_ChampAnime.get("Hauteur").opDiv(2))),
 										new WDEntier4(20) }));
 
-							vWD_nHauteur.setValeur(___wdStacktrace_3.get("Hauteur"));
-							vWD_nLargeur.setValeur(___wdStacktrace_3.get("Largeur"));
+							vWD_nHauteur.setValeur(vWD_ChampAnime.get("Hauteur"));
+							vWD_nLargeur.setValeur(vWD_ChampAnime.get("Largeur"));
 							// The total duration divides the time elapsed after the delay to give
 							// progress. The timer id is kept in nTimer so the tick can stop its
 							// own timer.
@@ -9545,7 +9528,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 												vWD_ChampAnime
 													.get("Opacité")
 													.setValeur(
-														interpolationCopy[0]
+														interpolationProcs[0]
 															.executer(
 																dValeurInterpolee,
 																new WDEntier4(100),
@@ -9675,7 +9658,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Home.this.getWDFenetreThis());
 			super.setQuid(2837642244190173082L);
-			super.setChecksum(1408914256 + "");
+			super.setChecksum("1408914256");
 			super.setNom("BTN_QUITTER");
 			super.setType(4);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
@@ -9692,8 +9675,8 @@ WDCadreFactory.creerCadre_GEN( 1,
 			super.setPlan(0);
 			super.setImageEtat(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE leaves the size with no practical upper bound.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(30);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0, true);
@@ -9731,11 +9714,11 @@ WDCadreFactory.creerCadre_GEN( 1,
 			switch (index)
 			{
 				case 0:
-					super.setPositionInitiale((int)-64, (int)459);
+					super.setPositionInitiale(-64, 459);
 					break;
 				
 				case 1:
-					super.setPositionInitiale((int)-55, (int)237);
+					super.setPositionInitiale(-55, 237);
 					break;
 				
 			}
@@ -9754,9 +9737,9 @@ WDCadreFactory.creerCadre_GEN( 1,
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5"), 0, 1, 5, null, null, null);
-				super.setStyleLibelleRepos(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-8, 2, 1, (float)1, (float)0), 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
-				super.setStyleLibelleSurvol(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-8, 2, 1, (float)1, (float)0), 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
-				super.setStyleLibelleEnfonce(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-8, 2, 1, (float)1, (float)0), 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
+				super.setStyleLibelleRepos(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8, 2, 1, 1, 0), 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
+				super.setStyleLibelleSurvol(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8, 2, 1, 1, 0), 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
+				super.setStyleLibelleEnfonce(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8, 2, 1, 1, 0), 0, GWDFFEN_Home.this.getCouleur_GEN(-14540254));
 				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(31, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777024), 2.0, 2.0, 1, 1, 0, null));
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777024), 2.0, 2.0, 1, 1, 0, null));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31, GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777216, true), GWDFFEN_Home.this.getCouleur_GEN(-16777024), 2.0, 2.0, 1, 1, 0, null));
@@ -9770,9 +9753,9 @@ WDCadreFactory.creerCadre_GEN( 1,
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5", "I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\fermer@dpi1x.png?E5"), 0, 1, 5, null, null, null);
-				super.setStyleLibelleRepos(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-8, 2, 1, (float)1, (float)0), 0, GWDFFEN_Home.this.getCouleur_GEN(-1));
-				super.setStyleLibelleSurvol(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-8, 2, 1, (float)1, (float)0), 0, GWDFFEN_Home.this.getCouleur_GEN(-1));
-				super.setStyleLibelleEnfonce(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-8, 2, 1, (float)1, (float)0), 0, GWDFFEN_Home.this.getCouleur_GEN(-1));
+				super.setStyleLibelleRepos(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8, 2, 1, 1, 0), 0, GWDFFEN_Home.this.getCouleur_GEN(-1));
+				super.setStyleLibelleSurvol(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8, 2, 1, 1, 0), 0, GWDFFEN_Home.this.getCouleur_GEN(-1));
+				super.setStyleLibelleEnfonce(GWDFFEN_Home.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8, 2, 1, 1, 0), 0, GWDFFEN_Home.this.getCouleur_GEN(-1));
 				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, GWDFFEN_Home.this.getCouleur_GEN(-13751252), GWDFFEN_Home.this.getCouleur_GEN(-16777216), GWDFFEN_Home.this.getCouleur_GEN(-13751252), 2.0, 2.0, 1, 1, 0, null));
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, GWDFFEN_Home.this.getCouleur_GEN(-13751252), GWDFFEN_Home.this.getCouleur_GEN(-16777216), GWDFFEN_Home.this.getCouleur_GEN(-1522000), 2.0, 2.0, 1, 1, 0, null));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, GWDFFEN_Home.this.getCouleur_GEN(-13751252), GWDFFEN_Home.this.getCouleur_GEN(-16777216), GWDFFEN_Home.this.getCouleur_GEN(-7106938), 2.0, 2.0, 1, 1, 0, null));
@@ -9879,7 +9862,7 @@ WDCadreFactory.creerCadre_GEN( 1,
 
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions leaves the size with no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 
@@ -10658,33 +10641,33 @@ WDCadreFactory.creerCadre_GEN( 1,
 		{
 			// The base click handling runs before the export is built.
 			super.clicSurBoutonGauche();
-			final WDObjet  wl_pl1 = new WDChaineU();
-			final WDObjet  wl_pl2 = new WDChaineU();
-			final WDObjet  wl_msg = new WDChaineU();
+			final WDObjet  sNomColonne = new WDChaineU();
+			final WDObjet  sTexteExport = new WDChaineU();
+			final WDObjet  sTexteLigne = new WDChaineU();
 			// Any error while reading the table or sharing ends up in catch_GEN. Nothing is shared
 			// if the failure happens before lancePartage.
 			try {
 				// First line: the column titles, separated by ';'
-				wl_msg.setValeur("");
+				sTexteLigne.setValeur("");
 				// Column positions are 1-based and run from 1 to the count inclusive. With zero
 				// columns the header stays empty.
 				final WDEntier4 nbColonnes = new WDEntier4(WDAPITable.tableOccurrence(GWDFFEN_Home.this.mWD_TABLE_SUIVI_SOC,2));
 				final WDObjet  colonne = new WDEntier4(1);
 				while(colonne.opInfEgal(nbColonnes))
 				{
-					// wl_pl1 receives a column name, which the indirection below turns into the
+					// sNomColonne receives a column name, which the indirection below turns into the
 					// column itself.
-					wl_pl1.setValeur(WDAPITable.tableEnumereColonne(GWDFFEN_Home.this.mWD_TABLE_SUIVI_SOC,colonne.getInt()));
+					sNomColonne.setValeur(WDAPITable.tableEnumereColonne(GWDFFEN_Home.this.mWD_TABLE_SUIVI_SOC,colonne.getInt()));
 					// A ';' goes in front only when the line already holds text, so the first
 					// title has no leading separator. Line breaks inside a title become spaces so
 					// the header stays on one line.
-					wl_msg.opPlusEgal((wl_msg.opDiff("")?new WDChaineU(";"):new WDChaineU("")).opPlus(WDAPIChaine.remplace(WDIndirection.get(wl_pl1,4).getProp(EWDPropriete.PROP_TITRE),new WDChaineU("\r\n"),new WDChaineU(" "))));
+					sTexteLigne.opPlusEgal((sTexteLigne.opDiff("")?new WDChaineU(";"):new WDChaineU("")).opPlus(WDAPIChaine.remplace(WDIndirection.get(sNomColonne,4).getProp(EWDPropriete.PROP_TITRE),new WDChaineU("\r\n"),new WDChaineU(" "))));
 					colonne.opInc();
 				}
 
-				// wl_pl2 accumulates the whole export. wl_msg is reused as the buffer for the
+				// sTexteExport accumulates the whole export. sTexteLigne is reused as the buffer for the
 				// current line.
-				wl_pl2.setValeur(wl_msg);
+				sTexteExport.setValeur(sTexteLigne);
 				// One line per table row, cells separated by ';'
 				final WDEntier8 nbLignes = new WDEntier8(GWDFFEN_Home.this.mWD_TABLE_SUIVI_SOC.getProp(EWDPropriete.PROP_OCCURRENCE));
 				final WDObjet  ligne = new WDEntier8(1);
@@ -10692,26 +10675,26 @@ WDCadreFactory.creerCadre_GEN( 1,
 				{
 					// The line buffer must be cleared per row, or cells from the previous row
 					// would be carried over and the separator test would see text.
-					wl_msg.setValeur("");
+					sTexteLigne.setValeur("");
 					// The column count is read again for every row rather than reusing nbColonnes.
 					final WDEntier4 nbColonnesLigne = new WDEntier4(WDAPITable.tableOccurrence(GWDFFEN_Home.this.mWD_TABLE_SUIVI_SOC,2));
 					final WDObjet  colonneLigne = new WDEntier4(1);
 					while(colonneLigne.opInfEgal(nbColonnesLigne))
 					{
-						wl_pl1.setValeur(WDAPITable.tableEnumereColonne(GWDFFEN_Home.this.mWD_TABLE_SUIVI_SOC,colonneLigne.getInt()));
+						sNomColonne.setValeur(WDAPITable.tableEnumereColonne(GWDFFEN_Home.this.mWD_TABLE_SUIVI_SOC,colonneLigne.getInt()));
 						// The indirection on "<column>[<row>]" reads the cell of that column at
 						// the 1-based row index.
-						wl_msg.opPlusEgal((wl_msg.opDiff("")?new WDChaineU(";"):new WDChaineU("")).opPlus(WDIndirection.get(wl_pl1.opPlus("[").opPlus(ligne).opPlus("]"),4)));
+						sTexteLigne.opPlusEgal((sTexteLigne.opDiff("")?new WDChaineU(";"):new WDChaineU("")).opPlus(WDIndirection.get(sNomColonne.opPlus("[").opPlus(ligne).opPlus("]"),4)));
 						colonneLigne.opInc();
 					}
 
 					// The line break is added before each row, so the text never ends with "\r\n".
-					wl_pl2.opPlusEgal("\r\n");
-					wl_pl2.opPlusEgal(wl_msg);
+					sTexteExport.opPlusEgal("\r\n");
+					sTexteExport.opPlusEgal(sTexteLigne);
 					ligne.opInc();
 				}
 
-				WDAPIDiversSTD.lancePartage(new WDEntier4(2),wl_pl2);
+				WDAPIDiversSTD.lancePartage(new WDEntier4(2),sTexteExport);
 			} catch(WDErreurNonFatale | WDException e) { e.catch_GEN(); }
 		}
 		@Override
