@@ -279,16 +279,16 @@ public class GWDFFEN_Explorer extends WDFenetre {
    * <br>
    * Lit et affiche la valeur d'une caractéristique d'un service.
    *
-   * @param p_UUIServcie
+   * @param p_UUIDService
    *          l'UUID du service
-   * @param p_UUICaractristique
+   * @param p_UUIDCaracteristique
    *          l'UUID de la caractéristique
    */
-  public void  fWD_litValeur(WDObjet p_UUIServcie,WDObjet p_UUICaractristique){
+  public void  fWD_litValeur(WDObjet p_UUIDService,WDObjet p_UUIDCaracteristique){
     initExecProcLocale("LitValeur");//GEN_NIVEAU_APPEL
     try {
-      p_UUIServcie = WDParametre.traiterParametre(p_UUIServcie, 1, 16, 0);
-      p_UUICaractristique = WDParametre.traiterParametre(p_UUICaractristique, 2, 16, 0);
+      p_UUIDService = WDParametre.traiterParametre(p_UUIDService, 1, 16, 0);
+      p_UUIDCaracteristique = WDParametre.traiterParametre(p_UUIDCaracteristique, 2, 16, 0);
       try {
         // Recherche du service puis de la caractéristique
         WDObjet services = vWD_gBTLEPeripherique.getProp(EWDPropriete.PROP_SERVICE);
@@ -297,12 +297,12 @@ public class GWDFFEN_Explorer extends WDFenetre {
           while (parcoursServices.testParcours()) {
             // If no characteristic matches inside this service, the outer loop goes on, so a later
             // service with the same UUID is still searched.
-            if (parcoursServices.getVariableParcours().get("UUID").opEgal(p_UUIServcie, 0)) {
+            if (parcoursServices.getVariableParcours().get("UUID").opEgal(p_UUIDService, 0)) {
               WDObjet caracteristiques = parcoursServices.getVariableParcours().get("caracteristique");
               IWDParcours parcoursCaracteristiques = WDParcoursFactory.pourTout(caracteristiques, WDParcoursFactory.creerVariableParcours(caracteristiques), null, null, null, 0, 2);
               try{
                 while (parcoursCaracteristiques.testParcours()) {
-                  if (parcoursCaracteristiques.getVariableParcours().get("UUID").opEgal(p_UUICaractristique, 0)) {
+                  if (parcoursCaracteristiques.getVariableParcours().get("UUID").opEgal(p_UUIDCaracteristique, 0)) {
                     WDObjet valeur = new WDBuffer();
                     valeur.setValeur(WDAPIBluetoothLE.btleCaracteristiqueLitValeur(parcoursCaracteristiques.getVariableParcours()));
                     WDObjet texte = new WDChaineA();
@@ -346,28 +346,28 @@ public class GWDFFEN_Explorer extends WDFenetre {
    * <br>
    * S'abonne aux changements de valeur d'une caractéristique d'un service.
    *
-   * @param p_UUIServcie
+   * @param p_UUIDService
    *          l'UUID du service
-   * @param p_UUICaractristique
+   * @param p_UUIDCaracteristique
    *          l'UUID de la caractéristique
    */
-  public void  fWD_abonneValeur(WDObjet p_UUIServcie,WDObjet p_UUICaractristique){
+  public void  fWD_abonneValeur(WDObjet p_UUIDService,WDObjet p_UUIDCaracteristique){
     initExecProcLocale("AbonneValeur");//GEN_NIVEAU_APPEL
     try {
-      p_UUIServcie = WDParametre.traiterParametre(p_UUIServcie, 1, 16, 0);
-      p_UUICaractristique = WDParametre.traiterParametre(p_UUICaractristique, 2, 16, 0);
+      p_UUIDService = WDParametre.traiterParametre(p_UUIDService, 1, 16, 0);
+      p_UUIDCaracteristique = WDParametre.traiterParametre(p_UUIDCaracteristique, 2, 16, 0);
       try {
         // Recherche du service puis de la caractéristique
         WDObjet services = vWD_gBTLEPeripherique.getProp(EWDPropriete.PROP_SERVICE);
         IWDParcours parcoursServices = WDParcoursFactory.pourTout(services, WDParcoursFactory.creerVariableParcours(services), null, null, null, 0, 2);
         try{
           while (parcoursServices.testParcours()) {
-            if (parcoursServices.getVariableParcours().get("UUID").opEgal(p_UUIServcie, 0)) {
+            if (parcoursServices.getVariableParcours().get("UUID").opEgal(p_UUIDService, 0)) {
               WDObjet caracteristiques = parcoursServices.getVariableParcours().get("caracteristique");
               IWDParcours parcoursCaracteristiques = WDParcoursFactory.pourTout(caracteristiques, WDParcoursFactory.creerVariableParcours(caracteristiques), null, null, null, 0, 2);
               try{
                 while (parcoursCaracteristiques.testParcours()) {
-                  if (parcoursCaracteristiques.getVariableParcours().get("UUID").opEgal(p_UUICaractristique, 0)) {
+                  if (parcoursCaracteristiques.getVariableParcours().get("UUID").opEgal(p_UUIDCaracteristique, 0)) {
                     // The characteristic is kept in a window member so it stays available after
                     // the loops end. A later subscription replaces it.
                     vWD_gCaracteristiqueAbonne.setValeur(parcoursCaracteristiques.getVariableParcours());
@@ -500,8 +500,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
                                  } else {
                                     WDAPIDialogue.erreur(new WDChaineU("Erreur lors de la modification de la valeur : ").opPlus(WDAPIVM.erreurInfo()).getString());
                                  }
-                              } else {
-                                 reponse.opEgal(2, 0);
                               }
                            }
                         }
@@ -531,7 +529,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
       this.initExecProcLocale("proc_RecupInfos");
 
       try {
-         WDObjet bufCommandes = new WDBuffer();
          WDObjet sUUIDService = WDParametre.traiterParametre(pUUIDService, 1, 16, 0);
          WDObjet sUUIDCaracteristique = WDParametre.traiterParametre(pUUIDCaracteristique, 2, 16, 0);
          WDObjet sCommandes = WDParametre.traiterParametre(pCommandes, 3, 16, 0);
@@ -539,7 +536,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
          WDObjet bSansFinDeLigne = WDParametre.traiterParametre(pSansFinDeLigne, 5, 1, 0);
 
          try {
-            bufCommandes.setValeur(sCommandes);
             WDObjet services = this.vWD_gBTLEPeripherique.getProp(EWDPropriete.PROP_SERVICE);
             IWDParcours parcoursService = WDParcoursFactory.pourTout(services, WDParcoursFactory.creerVariableParcours(services), null, null, null, 0, 2);
 
@@ -561,7 +557,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
 
                            try {
                               while (parcoursCommande.testParcours()) {
-                                 GWDPOBD_TRIP.getInstance();
                                  GWDPOBD_TRIP.vWD_gslastCommande.setValeur(parcoursCommande.getVariableParcours());
                                  parcoursCommande.getVariableParcours().opPlusEgal(!bSansFinDeLigne.getBoolean() ? new WDChaineU("\r\n") : new WDChaineU(""));
                                  if (WDAPIBluetoothLE.btleCaracteristiqueEcritValeur(parcoursCaracteristique.getVariableParcours(), parcoursCommande.getVariableParcours()).opEgal(false, 0)) {
@@ -632,7 +627,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
       super.ajouterVariableGlobale("gBTLEPériphérique", this.vWD_gBTLEPeripherique = WDParametre.traiterParametreClasse(this.vWD_gBTLEPeripherique, 1, WDBTLEPeripherique.class, 111, 0));
 
       try {
-         GWDPOBD_TRIP.getInstance();
          GWDPOBD_TRIP.vWD_gbPause.setValeur(true);
          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, this.vWD_gBTLEPeripherique.getProp(EWDPropriete.PROP_IDENTIFIANT));
          WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
@@ -823,7 +817,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
       super.setPlan(2);
       super.setTailleMin(0, 0);
       // Integer.MAX_VALUE in both directions leaves the maximum size effectively unbounded.
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -860,7 +854,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
       // only in colours, border and horizontal separator style.
       if (bModeNuit == true)
       {
-        super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float) (-8), 2, 0, (float) (1), (float) (0)), -1, 0, GWDFFEN_Explorer.this.getCouleur_GEN(-8355712));
+        super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", -8, 2, 0, 1, 0), -1, 0, GWDFFEN_Explorer.this.getCouleur_GEN(-8355712));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Explorer.this.getCouleur_GEN(-12304320), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
         super.setStyleSeparateurVerticaux(false, GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true));
         super.setStyleSeparateurHorizontaux(1, GWDFFEN_Explorer.this.getCouleur_GEN(-11119018));
@@ -870,7 +864,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
       }
       else
       {
-        super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-14606047), creerPolice_GEN("Roboto", (float) (-8), 2, 0, (float) (1), (float) (0)), -1, 0, GWDFFEN_Explorer.this.getCouleur_GEN(-8355712));
+        super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(-14606047), creerPolice_GEN("Roboto", -8, 2, 0, 1, 0), -1, 0, GWDFFEN_Explorer.this.getCouleur_GEN(-8355712));
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true), GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
         super.setStyleSeparateurVerticaux(false, GWDFFEN_Explorer.this.getCouleur_GEN(-16777216, true));
         super.setStyleSeparateurHorizontaux(0, GWDFFEN_Explorer.this.getCouleur_GEN(-657931));
@@ -914,7 +908,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
                     setCadrageVertical( 1);
                     setTailleMin(0,0);
                     // Integer.MAX_VALUE in both axes.
-                    setTailleMax(0x7fffffff, 0x7fffffff);
+                    setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     setVisibleInitial(true);
                     setAltitude(1);
                     setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -972,7 +966,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
                     setCadrageHorizontal( 0);
                     setCadrageVertical( 0);
                     setTailleMin(0,0);
-                    setTailleMax(0x7fffffff, 0x7fffffff);
+                    setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     setVisibleInitial(true);
                     setAltitude(2);
                     setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1158,7 +1152,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
 								"I:\\DEVELOPPEMENT\\PCSOFT_WINDEV_MOBILE\\OBD TRIP\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Break.png?_3NP_9_8_4_4", //$NON-NLS-1$
 								new int[] {1,2,1,2,2,2,1,2,1}, //coin
 								new int[] {4,4,8,9}, //pave
-								GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), 
+								GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), 
 								1, //epaisseur
 								1, //scintillement 
 								null //face interne
@@ -1169,9 +1163,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					// Cadre extérieur
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
 								1, //type, 
-								GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur haut gauche 
-								GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur bas droite 
-								GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF141414), //couleur ombre 
+								GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur haut gauche 
+								GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur bas droite 
+								GWDFFEN_Explorer.this.getCouleur_GEN(0xFF141414), //couleur ombre 
 								2.0, //epaisseurHaute 
 								2.0, //epaisseurBasse 
 								0, //angle 
@@ -1234,7 +1228,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
 				// Propriété::Mettre le champ à blanc si caractère nul
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
-				super.setParamAnimationClignotementLibelle(300, GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFFFFFFF, true), false);
+				super.setParamAnimationClignotementLibelle(300, GWDFFEN_Explorer.this.getCouleur_GEN(0xFFFFFFFF, true), false);
 				super.initStyle();
 
 				// Ecouteurs
@@ -1255,14 +1249,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 				{
 					// --------------------
 					// Style d'origine
-					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),
-							GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true),
-							creerPolice_GEN("Roboto",-7.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),0);
+					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),
+							GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true),
+							creerPolice_GEN("Roboto",-7.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
 						1, //type, 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFE1E1E1), //couleur haut gauche 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF616161), //couleur bas droite 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur ombre 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFFE1E1E1), //couleur haut gauche 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF616161), //couleur bas droite 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur ombre 
 						2.0, //epaisseurHaute 
 						2.0, //epaisseurBasse 
 						0, //angle 
@@ -1275,14 +1269,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 				else
 				{
 					// --------------------
-					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFFFFFFF),
-							GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true),
-							creerPolice_GEN("Roboto",-7.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),0);
+					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(0xFFFFFFFF),
+							GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true),
+							creerPolice_GEN("Roboto",-7.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
 						1, //type, 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF444040), //couleur haut gauche 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000), //couleur bas droite 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur ombre 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF444040), //couleur haut gauche 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000), //couleur bas droite 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur ombre 
 						2.0, //epaisseurHaute 
 						2.0, //epaisseurBasse 
 						0, //angle 
@@ -1349,7 +1343,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
 				// Propriété::Mettre le champ à blanc si caractère nul
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
-				super.setParamAnimationClignotementLibelle(300, GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFFFFFFF, true), false);
+				super.setParamAnimationClignotementLibelle(300, GWDFFEN_Explorer.this.getCouleur_GEN(0xFFFFFFFF, true), false);
 				super.initStyle();
 
 				// Ecouteurs
@@ -1369,14 +1363,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 				{
 					// --------------------
 					// Style d'origine
-					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),
-							GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true),
-							creerPolice_GEN("Roboto",-5.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),0);
+					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),
+							GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true),
+							creerPolice_GEN("Roboto",-5.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
 						1, //type, 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFE1E1E1), //couleur haut gauche 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF616161), //couleur bas droite 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur ombre 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFFE1E1E1), //couleur haut gauche 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF616161), //couleur bas droite 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur ombre 
 						2.0, //epaisseurHaute 
 						2.0, //epaisseurBasse 
 						0, //angle 
@@ -1389,14 +1383,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 				else
 				{
 					// --------------------
-					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFFFFFFF),
-							GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true),
-							creerPolice_GEN("Roboto",-5.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),0);
+					super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(0xFFFFFFFF),
+							GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true),
+							creerPolice_GEN("Roboto",-5.0f,2,0,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
 						1, //type, 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF444040), //couleur haut gauche 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000), //couleur bas droite 
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur ombre 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF444040), //couleur haut gauche 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000), //couleur bas droite 
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur ombre 
 						2.0, //epaisseurHaute 
 						2.0, //epaisseurBasse 
 						0, //angle 
@@ -1434,11 +1428,11 @@ public class GWDFFEN_Explorer extends WDFenetre {
       fin de [FEN_Explorer, procédure 'Initialisation' de la fenêtre (Insertion)]
       */
     }
-    catch (WDException E_)
+    catch (WDException e)
     {
       // The error is shown and the window closed only when catch_GEN returns true. Otherwise the
       // exception is swallowed and the window stays open.
-      if ( E_.catch_GEN() == true )
+      if ( e.catch_GEN() == true )
       {
         /**
         début de [FEN_Explorer, procédure 'Initialisation' de la fenêtre (Erreur)]
@@ -1452,10 +1446,10 @@ public class GWDFFEN_Explorer extends WDFenetre {
         */
       }
     }
-    catch (WDErreurNonFatale E_)
+    catch (WDErreurNonFatale e)
     {
       // Non-fatal errors during initialisation are absorbed, and the window opens normally.
-      E_.catch_GEN();
+      e.catch_GEN();
     }
   }
 
@@ -1472,22 +1466,20 @@ public class GWDFFEN_Explorer extends WDFenetre {
       /**
       début de [FEN_Explorer, procédure 'Fermeture fenêtre' de la fenêtre (Insertion)]
       */
-      GWDPOBD_TRIP.getInstance();
-      // The getInstance() call above discards its result and runs ahead of this static access.
       // Each time this window closes, the pause flag is cleared.
       GWDPOBD_TRIP.vWD_gbPause.setValeur(false);
       /**
       fin de [FEN_Explorer, procédure 'Fermeture fenêtre' de la fenêtre (Insertion)]
       */
     }
-    catch (WDErreurNonFatale E_)
+    catch (WDErreurNonFatale e)
     {
       // Both error kinds are absorbed, so clearing the pause flag can never abort window closing.
-      E_.catch_GEN();
+      e.catch_GEN();
     }
-    catch (WDException E_)
+    catch (WDException e)
     {
-      E_.catch_GEN();
+      e.catch_GEN();
     }
     /**
     fin de [FEN_Explorer, procédure 'Fermeture fenêtre' de la fenêtre]
@@ -1739,7 +1731,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			// Propriété::Mettre le champ à blanc si caractère nul
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
-			super.setParamAnimationClignotementLibelle(300, GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFFFFFFF, true), false);
+			super.setParamAnimationClignotementLibelle(300, GWDFFEN_Explorer.this.getCouleur_GEN(0xFFFFFFFF, true), false);
 			super.initStyle();
 
 			// Ecouteurs
@@ -1759,14 +1751,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			{
 				// --------------------
 				// Style d'origine
-				super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFFFFFFF),
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true),
-						creerPolice_GEN("Roboto",-7.0f,2,1,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),0);
+				super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(0xFFFFFFFF),
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true),
+						creerPolice_GEN("Roboto",-7.0f,2,1,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
 					1, //type, 
-					GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFE1E1E1), //couleur haut gauche 
-					GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF616161), //couleur bas droite 
-					GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur ombre 
+					GWDFFEN_Explorer.this.getCouleur_GEN(0xFFE1E1E1), //couleur haut gauche 
+					GWDFFEN_Explorer.this.getCouleur_GEN(0xFF616161), //couleur bas droite 
+					GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur ombre 
 					2.0, //epaisseurHaute 
 					2.0, //epaisseurBasse 
 					0, //angle 
@@ -1779,14 +1771,14 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			else
 			{
 				// --------------------
-				super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFFFFFFFF),
-						GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true),
-						creerPolice_GEN("Roboto",-7.0f,2,1,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF222222),0);
+				super.setStyleLibelle(GWDFFEN_Explorer.this.getCouleur_GEN(0xFFFFFFFF),
+						GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true),
+						creerPolice_GEN("Roboto",-7.0f,2,1,1.00f,0.00f),3,0,GWDFFEN_Explorer.this.getCouleur_GEN(0xFF222222),0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
 					1, //type, 
-					GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF444040), //couleur haut gauche 
-					GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000), //couleur bas droite 
-					GWDFFEN_Explorer.this.getCouleur_GEN((int)0xFF000000, true), //couleur ombre 
+					GWDFFEN_Explorer.this.getCouleur_GEN(0xFF444040), //couleur haut gauche 
+					GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000), //couleur bas droite 
+					GWDFFEN_Explorer.this.getCouleur_GEN(0xFF000000, true), //couleur ombre 
 					2.0, //epaisseurHaute 
 					2.0, //epaisseurBasse 
 					0, //angle 
@@ -1844,8 +1836,8 @@ public class GWDFFEN_Explorer extends WDFenetre {
             super.setTypeSaisie(0);
             super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
             super.setTailleMin(0, 0);
-            // The maximum here is 134217727 (2^27 - 1). The gauge and label use 2147483647
-            // (Integer.MAX_VALUE), so these limits are not shared between fields.
+            // The maximum here is 134217727 (2^27 - 1). The gauge and label use Integer.MAX_VALUE,
+            // so these limits are not shared between fields.
             super.setTailleMax(134217727, 134217727);
             super.setVisibleInitial(true);
             super.setAltitude(8);
@@ -1971,7 +1963,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
             super.setTailleInitiale(48, 48);
             super.setPlan(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             // Same anchoring arguments as the connection label, so the two move together when the
@@ -2047,7 +2039,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);
@@ -2121,9 +2113,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
 			setPlan(2);
 			setTailleMin(0,0);
-			// 0x7fffffff is Integer.MAX_VALUE, so the size has no practical upper bound on either
+			// Integer.MAX_VALUE leaves the size with no practical upper bound on either
 			// axis.
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes 4, 5 and 6 order the image, label and button. The background keeps the
 			// lowest value.
@@ -2200,7 +2192,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setAncrageInitial(1,1000,1000,1000,1000,0,false);
@@ -2269,7 +2261,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			setPlan(2);
 			setImageEtat(1);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setAncrageInitial(5,1000,1000,1000,1000,0,false);
@@ -2448,11 +2440,11 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					WDAPIBluetoothLE.btleDeconnecte(GWDFFEN_Explorer.this.vWD_gBTLEPeripherique);
 					WDAPIFenetre.ferme();
 				}
-				catch(WDErreurNonFatale | WDException b_)
+				catch(WDErreurNonFatale | WDException e)
 				{
 					// Errors go to the shared handler and are not rethrown, so menu selection
 					// never propagates them.
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			
@@ -2515,9 +2507,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
 					}
 				}
-				catch(WDErreurNonFatale | WDException b_)
+				catch(WDErreurNonFatale | WDException e)
 				{
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			
@@ -2716,9 +2708,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					// row, one per attribute.
 					GWDFFEN_Explorer.this.fWD_litValeur(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"));
 				}
-				catch(WDErreurNonFatale | WDException b_)
+				catch(WDErreurNonFatale | WDException e)
 				{
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			
@@ -2773,9 +2765,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					// Same two row attributes as reading, passed to fWD_ecritValeur.
 					GWDFFEN_Explorer.this.fWD_ecritValeur(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"));
 				}
-				catch(WDErreurNonFatale | WDException b_)
+				catch(WDErreurNonFatale | WDException e)
 				{
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			
@@ -2830,9 +2822,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					// Same two row attributes as reading, passed to fWD_abonneValeur.
 					GWDFFEN_Explorer.this.fWD_abonneValeur(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"));
 				}
-				catch(WDErreurNonFatale | WDException b_)
+				catch(WDErreurNonFatale | WDException e)
 				{
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			
@@ -2888,9 +2880,9 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					// flag true; their order is kept exactly as written.
 					GWDFFEN_Explorer.this.fWD_proc_RecupInfos(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"), new WDChaineU("ATWS\r\nATI\r\nATE0\r\nAT@1\r\nATSP6\r\nATAT1\r\nATL0\r\nATS0\r\nATH1\r\nATCAF1\r\nATFCSD300000\r\nATFCSM1"), new WDBooleen(true));
 				}
-				catch(WDErreurNonFatale | WDException b_)
+				catch(WDErreurNonFatale | WDException e)
 				{
-					b_.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 			
@@ -2930,8 +2922,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					// This runs before the inner try, so anything thrown here bypasses catch_GEN
 					// and goes straight to the outer rethrow.
 					super.selectionOptionMenu();
-					WDObjet sResultat = new WDChaineU();
-					WDObjet nIndice = new WDEntier4();
 					WDObjet sListeCommandes = new WDChaineU();
 					WDObjet sCommande = new WDChaineU();
 					try {
@@ -2943,7 +2933,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
 								new WDBooleen(true));
 						// The setup call above always completes before any identifier from this
 						// list is sent.
-						sResultat.setValeur("");
 						// Entries are separated by CRLF and sent one per call in the listed order.
 						// A repeated entry is sent again.
 						sListeCommandes.setValeur("22D4001\r\n22D4011\r\n22D4021\r\n22D4041\r\n22D4081\r\n22D40A1\r\n22D40B1\r\n22D40C1\r\n22D4101\r\n22D4141\r\n22D4161\r\n22D4231\r\n22D4251\r\n22D42B1\r\n22D42C1\r\n22D42E1\r\n22D42F1\r\n22D4341\r\n22D43A1\r\n22D4471\r\n22D4491\r\n22D44A1\r\n22D44B1\r\n22D44C1\r\n22D4541\r\n22D4551\r\n22D4561\r\n22D4571\r\n22D4581\r\n22D4591\r\n22D45A1\r\n22D45B1\r\n22D45F1\r\n22D4601\r\n22D4661\r\n22D4671\r\n22D46C1\r\n22D46D1\r\n22D46F1\r\n22D4701\r\n22D4711\r\n22D4721\r\n22D4731\r\n22D4741\r\n22D4751\r\n22D4761\r\n22D4771\r\n22D47B1\r\n22D4801\r\n22D4831\r\n22D48C1\r\n22D48D1\r\n22D4951\r\n22D4961\r\n22D4971\r\n22D4981\r\n22D49A1\r\n22D49C1\r\n22D5021\r\n22D5031\r\n22D5041\r\n22D5051\r\n22D5061\r\n22D5071\r\n22D5081\r\n22D50A1\r\n22D50C1\r\n22D5161\r\n22D5171\r\n22D5191\r\n22D51A1\r\n22D51B1\r\n22D51C1\r\n22D5211\r\n22D5221\r\n22D5231\r\n22D5251\r\n22D5261\r\n22D5271\r\n22D52A1\r\n22D52C1\r\n22D52F1\r\n22D5311\r\n22D5321\r\n22D5351\r\n22D53A1\r\n22D53F1\r\n22D5401\r\n22D5411\r\n22D5441\r\n22D5451\r\n22D5471\r\n22D5481\r\n22D5491\r\n22D54C1\r\n22D54D1\r\n22D54E1\r\n22D54F1\r\n22D5501\r\n22D5521\r\n22D5531\r\n22D5541\r\n22D5551\r\n22D5561\r\n22D5571\r\n22D5581\r\n22D5591\r\n22D55A1\r\n22D55B1\r\n22D55D1\r\n22D55E1\r\n22D55F1\r\n22D5601\r\n22D5611\r\n22D5621\r\n22D5631\r\n22D5641\r\n22D5651\r\n22D5701\r\n22D5711\r\n22D5721\r\n22D5731\r\n22D5741\r\n22D5771\r\n22D5781\r\n22D57B1\r\n22D57C1\r\n22D57D1\r\n22D57E1\r\n22D57F1\r\n22D5801\r\n22D5821\r\n22D5841\r\n22D5861\r\n22D5871\r\n22D5881\r\n22D58A1\r\n22D58B1\r\n22D58C1\r\n22D58D1\r\n22D58E1\r\n22D5911\r\n22D5941\r\n22D5951\r\n22D5961\r\n22D5981\r\n22D5991\r\n22D59A1\r\n22D59C1\r\n22D59D1\r\n22D59E1\r\n22D5A41\r\n22D5A61\r\n22D5A81\r\n22D5A91\r\n22D5AC1\r\n22D5AD1\r\n22D5AE1\r\n22D5AF1\r\n22D5B01\r\n22D5B11\r\n22D5C11\r\n22D5C51\r\n22D5C61\r\n22D5C71\r\n22D5CA1\r\n22D5CB1\r\n22D5CC1\r\n22D5CD1\r\n22D5CE1\r\n22D5D11\r\n22D5D21\r\n22D5D31\r\n22D5D41\r\n22D5D51\r\n22D5D61\r\n22D5D71\r\n22D5D81\r\n22D5D91\r\n22D5DA1\r\n22D5DB1\r\n22D5DC1\r\n22D5DD1\r\n22D5DE1\r\n22D5DF1\r\n22D5E01\r\n22D5E11\r\n22D5E21\r\n22D5E31\r\n22D5E41\r\n22D5E51\r\n22D5E71\r\n22D5E81\r\n22D5E91\r\n22D5EA1\r\n22D5EB1\r\n22D5ED1\r\n22D5EE1\r\n22D5EF1\r\n22D5F01\r\n22D5F11\r\n22D5F31\r\n22D5F41\r\n22D5F51\r\n22D5F61\r\n22D5F71\r\n22D5F81\r\n22D5F91\r\n22D5FA1\r\n22D5FB1\r\n22D5FC1\r\n22D5FD1\r\n22D5001\r\n22D6011\r\n22D6021\r\n22D6031\r\n22D6041\r\n22D6051\r\n22D6061\r\n22D6071\r\n22D6081\r\n22D6091\r\n22D60A1\r\n22D60B1\r\n22D60C1\r\n22D60D1\r\n22D60E1\r\n22D60F1\r\n22D6131\r\n22D6141\r\n22D6151\r\n22D6161\r\n22D6171\r\n22D6181\r\n22D6191\r\n22D61A1\r\n22D61C1\r\n22D61D1\r\n22D61F1\r\n22D6211\r\n22D6221\r\n22D6231\r\n22D6241\r\n22D6251\r\n22D6261\r\n22D6281\r\n22D6291\r\n22D62A1\r\n22D62B1\r\n22D62C1\r\n22D62E1\r\n22D62F1\r\n22D6301\r\n22D6311\r\n22D6331\r\n22D6341\r\n22D6351\r\n22D6361\r\n22D6371\r\n22D6381\r\n22D6391\r\n22D6C11\r\n22D6471\r\n22D6481\r\n22D6491\r\n22D64A1\r\n22D64B1\r\n22D64C1\r\n22D64D1\r\n22D64E1\r\n22D64F1\r\n22D6501\r\n22D6511\r\n22D6521\r\n22D6531\r\n22D6541\r\n22D6551\r\n22D6561\r\n22D6571\r\n22D6581\r\n22D6591\r\n22D65A1\r\n22D65B1\r\n22D65C1\r\n22D65D1\r\n22D65E1\r\n22D65F1\r\n22D6601\r\n22D7001\r\n22D7011\r\n22D73D1\r\n22D73E1\r\n22D73F1\r\n22D7401\r\n22D7411\r\n22D7421\r\n22D7431\r\n22D7661\r\n22D78A1\r\n22D8181\r\n22D8261\r\n22D8271\r\n22D8E21\r\n22D8E31\r\n22D8ED1");
@@ -2975,8 +2964,6 @@ public class GWDFFEN_Explorer extends WDFenetre {
 								GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos)
 								.get("ATT_IDCaracteristique"), new WDChaineU("ATSH6B4\r\nATFCSH6B4\r\nATCRA694"),
 								new WDBooleen(true));
-						sResultat.setValeur("");
-						nIndice.setValeur(0);
 						// The second list goes through the same per-command path. It only starts
 						// after the whole first list and the second setup string have been sent.
 						sListeCommandes.setValeur("22D4011\r\n22D4031\r\n22D4041\r\n22D4051\r\n22D4061\r\n22D4071\r\n22D4081\r\n22D4091\r\n22D40A1\r\n22D40B1\r\n22D40C1\r\n22D40D1\r\n22D40E1\r\n22D40F1\r\n22D4101\r\n22D4111\r\n22D4121\r\n22D4131\r\n22D4141\r\n22D4161\r\n22D4171\r\n22D4191\r\n22D41A1\r\n22D41B1\r\n22D41C1\r\n22D41D1\r\n22D41E1\r\n22D4221\r\n22D4231\r\n22D4241\r\n22D4251\r\n22D4261\r\n22D4271\r\n22D4801\r\n22D4811\r\n22D4821\r\n22D4831\r\n22D4851\r\n22D4861\r\n22D4871\r\n22D4881\r\n22D4891\r\n22D48C1\r\n22D48D1\r\n22D48E1\r\n22D48F1\r\n22D4901\r\n22D4911\r\n22D4921\r\n22D4931\r\n22D4941\r\n22D4951\r\n22D4961\r\n22D4971\r\n22D4981\r\n22D4991\r\n22D49A1\r\n22D49B1\r\n22D49C1\r\n22D4A01\r\n22D4A61\r\n22D4B11\r\n22D4B21\r\n22D4B31\r\n22D4B41\r\n22D4B61\r\n22D4B71\r\n22D4B81\r\n22D4B91\r\n22D4BA1\r\n22D4BB1\r\n22D4BC1\r\n22D4BE1\r\n22D4C21\r\n22D4C31\r\n22D4C51\r\n22D4C61\r\n22D4C81\r\n22D4C91\r\n22D4CA1\r\n22D4CB1\r\n22D4CC1\r\n22D4CD1\r\n22D4CE1\r\n22D4CF1\r\n22D4D01\r\n22D4D11\r\n22D4D21\r\n22D4D31\r\n22D4D41\r\n22D4D51\r\n22D4D61\r\n22D4D81\r\n22D4D91\r\n22D4DA1\r\n22D4DB1\r\n22D4DC1\r\n22D4DD1\r\n22D4DE1\r\n22D4DF1\r\n22D4E11\r\n22D4E21\r\n22D4E31\r\n22D4E41\r\n22D4E51\r\n22D4E61\r\n22D4E71\r\n22D4E81\r\n22D4E91\r\n22D4EA1\r\n22D4EB1\r\n22D4EC1\r\n22D4ED1\r\n22D4EE1\r\n22D4EF1\r\n22D4F01\r\n22D4F11\r\n22D4F21\r\n22D4F31\r\n22D4F81\r\n22D4FB1\r\n22D4FC1\r\n22D4FD1\r\n22D4FE1\r\n22D5001\r\n22D5011\r\n22D5021\r\n22D5031\r\n22D5041\r\n22D5081\r\n22D5091\r\n22D50A1\r\n22D50B1\r\n22D50C1\r\n22D50D1\r\n22D50E1\r\n22D50F1\r\n22D5101\r\n22D5111\r\n22D5121\r\n22D5131\r\n22D5141\r\n22D51A1\r\n22D51C1\r\n22D51E1\r\n22D51F1\r\n22D5201\r\n22D5211\r\n22D5221\r\n22D5231\r\n22D5241\r\n22D5251\r\n22D5261\r\n22D5271\r\n22D5281\r\n22D52A1\r\n22D52B1\r\n22D52C1\r\n22D52D1\r\n22D52E1\r\n22D52F1\r\n22D5301\r\n22D5311\r\n22D5321\r\n22D5331\r\n22D5341\r\n22D5351\r\n22D5361\r\n22D5371\r\n22D5381\r\n22D5391\r\n22D53A1\r\n22D53F1\r\n22D5411\r\n22D5421\r\n22D5431\r\n22D5441\r\n22D5451\r\n22D5461\r\n22D5471\r\n22D5481\r\n22D5491\r\n22D54A1\r\n22D54B1\r\n22D54C1\r\n22D9011");
@@ -3058,30 +3045,24 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			public void selectionOptionMenu() {
 				super.selectionOptionMenu();
 
-				WDObjet sTemp = new WDChaineU(); 
-				WDObjet indexJ = new WDEntier4();
-				WDVarNonAllouee i = WDVarNonAllouee.ref; 
-
-				WDObjet sTempTotal = new WDChaineU(); 
+				WDObjet sRequete = new WDChaineU(); 
  
 				try
 				{
 					// Envoi des commandes de configuration individuellement
 					GWDFFEN_Explorer.this.fWD_proc_RecupInfos(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"), new WDChaineU("ATSH6B4\r\nATFCSH6B4\r\nATCRA694"), new WDBooleen(true));
 
-					sTemp.setValeur("");
-					indexJ.setValeur(0);
 					WDObjet tabRequetes = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
 					tabRequetes.setValeur("22D4011\r\n22D4031\r\n22D4041\r\n22D4051\r\n22D4061\r\n22D4071\r\n22D4081\r\n22D4091\r\n22D40A1\r\n22D40B1\r\n22D40C1\r\n22D40D1\r\n22D40E1\r\n22D40F1\r\n22D4101\r\n22D4111\r\n22D4121\r\n22D4131\r\n22D4141\r\n22D4161\r\n22D4171\r\n22D4191\r\n22D41A1\r\n22D41B1\r\n22D41C1\r\n22D41D1\r\n22D41E1\r\n22D4221\r\n22D4231\r\n22D4241\r\n22D4251\r\n22D4261\r\n22D4271\r\n22D4801\r\n22D4811\r\n22D4821\r\n22D4831\r\n22D4851\r\n22D4861\r\n22D4871\r\n22D4881\r\n22D4891\r\n22D48C1\r\n22D48D1\r\n22D48E1\r\n22D48F1\r\n22D4901\r\n22D4911\r\n22D4921\r\n22D4931\r\n22D4941\r\n22D4951\r\n22D4961\r\n22D4971\r\n22D4981\r\n22D4991\r\n22D49A1\r\n22D49B1\r\n22D49C1\r\n22D4A01\r\n22D4A61\r\n22D4B11\r\n22D4B21\r\n22D4B31\r\n22D4B41\r\n22D4B61\r\n22D4B71\r\n22D4B81\r\n22D4B91\r\n22D4BA1\r\n22D4BB1\r\n22D4BC1\r\n22D4BE1\r\n22D4C21\r\n22D4C31\r\n22D4C51\r\n22D4C61\r\n22D4C81\r\n22D4C91\r\n22D4CA1\r\n22D4CB1\r\n22D4CC1\r\n22D4CD1\r\n22D4CE1\r\n22D4CF1\r\n22D4D01\r\n22D4D11\r\n22D4D21\r\n22D4D31\r\n22D4D41\r\n22D4D51\r\n22D4D61\r\n22D4D81\r\n22D4D91\r\n22D4DA1\r\n22D4DB1\r\n22D4DC1\r\n22D4DD1\r\n22D4DE1\r\n22D4DF1\r\n22D4E11\r\n22D4E21\r\n22D4E31\r\n22D4E41\r\n22D4E51\r\n22D4E61\r\n22D4E71\r\n22D4E81\r\n22D4E91\r\n22D4EA1\r\n22D4EB1\r\n22D4EC1\r\n22D4ED1\r\n22D4EE1\r\n22D4EF1\r\n22D4F01\r\n22D4F11\r\n22D4F21\r\n22D4F31\r\n22D4F81\r\n22D4FB1\r\n22D4FC1\r\n22D4FD1\r\n22D4FE1\r\n22D5001\r\n22D5011\r\n22D5021\r\n22D5031\r\n22D5041\r\n22D5081\r\n22D5091\r\n22D50A1\r\n22D50B1\r\n22D50C1\r\n22D50D1\r\n22D50E1\r\n22D50F1\r\n22D5101\r\n22D5111\r\n22D5121\r\n22D5131\r\n22D5141\r\n22D51A1\r\n22D51C1\r\n22D51E1\r\n22D51F1\r\n22D5201\r\n22D5211\r\n22D5221\r\n22D5231\r\n22D5241\r\n22D5251\r\n22D5261\r\n22D5271\r\n22D5281\r\n22D52A1\r\n22D52B1\r\n22D52C1\r\n22D52D1\r\n22D52E1\r\n22D52F1\r\n22D5301\r\n22D5311\r\n22D5321\r\n22D5331\r\n22D5341\r\n22D5351\r\n22D5361\r\n22D5371\r\n22D5381\r\n22D5391\r\n22D53A1\r\n22D53F1\r\n22D5411\r\n22D5421\r\n22D5431\r\n22D5441\r\n22D5451\r\n22D5461\r\n22D5471\r\n22D5481\r\n22D5491\r\n22D54A1\r\n22D54B1\r\n22D54C1\r\n22D9011");
-					sTempTotal.setValeur("");
+					sRequete.setValeur("");
 
 					// Envoi de chaque requête de la liste, une par ligne
 					IWDParcours parcours = null;
 					try
 					{
 						// Each CRLF-separated line of tabRequetes is handed to the loop body in
-						// turn, and sTempTotal receives the current line.
-						parcours = WDParcoursSousChaine.pourTout(sTempTotal, null, null, tabRequetes, "\r\n", 2);
+						// turn, and sRequete receives the current line.
+						parcours = WDParcoursSousChaine.pourTout(sRequete, null, null, tabRequetes, "\r\n", 2);
 						while (parcours.testParcours())
 						{
 							// One call per request line, in list order. An exception stops the
@@ -3147,7 +3128,7 @@ public class GWDFFEN_Explorer extends WDFenetre {
 				super.selectionOptionMenu();
 				
 				WDObjet i = new WDEntier4(); 
- 				WDObjet indexJ = new WDEntier4();
+ 				WDObjet j = new WDEntier4();
 				WDObjet k = new WDEntier4(); 
 
 				try
@@ -3164,8 +3145,8 @@ public class GWDFFEN_Explorer extends WDFenetre {
 					while (i.opInfEgal(new WDEntier4(15))) 
 					{
 
-						indexJ.setValeur(0); 
-						while (indexJ.opInfEgal(new WDEntier4(15))) 
+						j.setValeur(0); 
+						while (j.opInfEgal(new WDEntier4(15))) 
 						{
 							k.setValeur(0); 
 							while (k.opInfEgal(new WDEntier4(15))) 
@@ -3175,12 +3156,12 @@ public class GWDFFEN_Explorer extends WDFenetre {
 								// appended as the integer itself, since stripping every zero from
 								// its hex form would leave an empty string. Example: i=10, j=0,
 								// k=3 gives "22D" + "A" + "0" + "3" + "1" = "22DA031".
-								GWDFFEN_Explorer.this.fWD_proc_RecupInfos(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"), (new WDChaineU("22D")).opPlus(i.opEgal(0, 0) ? i : WDAPIChaine.sansCaractereGauche(WDAPIDiversSTD.entierVersHexa(i).getString(), "0")).opPlus(indexJ.opEgal(0, 0) ? indexJ : WDAPIChaine.sansCaractereGauche(WDAPIDiversSTD.entierVersHexa(indexJ).getString(), "0")).opPlus(k.opEgal(0, 0) ? k : WDAPIChaine.sansCaractereGauche(WDAPIDiversSTD.entierVersHexa(k).getString(), "0")).opPlus("1"), new WDBooleen(true));
+								GWDFFEN_Explorer.this.fWD_proc_RecupInfos(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"), (new WDChaineU("22D")).opPlus(i.opEgal(0, 0) ? i : WDAPIChaine.sansCaractereGauche(WDAPIDiversSTD.entierVersHexa(i).getString(), "0")).opPlus(j.opEgal(0, 0) ? j : WDAPIChaine.sansCaractereGauche(WDAPIDiversSTD.entierVersHexa(j).getString(), "0")).opPlus(k.opEgal(0, 0) ? k : WDAPIChaine.sansCaractereGauche(WDAPIDiversSTD.entierVersHexa(k).getString(), "0")).opPlus("1"), new WDBooleen(true));
 
 								k.opInc();
 							}
 							
-							indexJ.opInc();
+							j.opInc();
 						}
 						i.opInc();
 					}
@@ -3282,18 +3263,18 @@ public class GWDFFEN_Explorer extends WDFenetre {
 			public void selectionOptionMenu() {
 				super.selectionOptionMenu();
 
-				WDObjet sTemp = new WDChaineU(); 
+				WDObjet sCommande = new WDChaineU(); 
 				try
 				{
-					// The typed command is stored in sTemp and sent unchanged. An empty entry
+					// The typed command is stored in sCommande and sent unchanged. An empty entry
 					// sends nothing.
-					WDAPIDialogue.saisie("Commande", sTemp);
+					WDAPIDialogue.saisie("Commande", sCommande);
 
 					// Envoi de la commande saisie si elle n'est pas vide
-					if (sTemp.opDiff(""))
+					if (sCommande.opDiff(""))
 					{
 						// The fourth argument is true here, as in every other call from this menu.
-						GWDFFEN_Explorer.this.fWD_proc_RecupInfos(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"), sTemp, new WDBooleen(true));
+						GWDFFEN_Explorer.this.fWD_proc_RecupInfos(GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDService"), GWDFFEN_Explorer.this.mWD_ZR_Infos.get(GWDFFEN_Explorer.this.mWD_ZR_Infos).get("ATT_IDCaracteristique"), sCommande, new WDBooleen(true));
 					}
 				}
 				
