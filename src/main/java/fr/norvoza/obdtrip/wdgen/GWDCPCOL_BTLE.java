@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -82,16 +81,16 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("BTLEServiceNom");
 		try
 		{
-			WDObjet syParam = null;
+			WDObjet syUUID = null;
 			// Déclaration des variables locales
 			WDObjet syUUID_16_Bits = new WDChaineU();
 			WDObjet syService = new WDChaineU();
 
-			syParam = WDParametre.traiterParametre(syParamUUID, 1, 16, 1);
+			syUUID = WDParametre.traiterParametre(syParamUUID, 1, 16, 1);
 			try
 			{
 				// Corps de procédure :
-				syUUID_16_Bits.setValeur(WDAPIChaine.majuscule(WDAPIChaine.extraitChaine(syParam, 1, new WDChaineU("-"))));
+				syUUID_16_Bits.setValeur(WDAPIChaine.majuscule(WDAPIChaine.extraitChaine(syUUID, 1, new WDChaineU("-"))));
 				// UUID sur 32 bits : on ne garde que les 16 bits de poids faible
 				if (WDAPIChaine.taille(syUUID_16_Bits).opEgal(8, 0))
 				{
@@ -295,11 +294,7 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 		try
 		{
 			// Déclaration des variables locales
-			WDVarNonAllouee syResultatNonAlloue = WDVarNonAllouee.ref;
-
 			WDObjet syProprietes = new WDEntier4();
-
-			WDVarNonAllouee syTMPPropNonAlloue = WDVarNonAllouee.ref;
 
 			WDObjet syBTLECaracteristique = null;
 
@@ -723,7 +718,6 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("Diff\u00e9renceMilli\u00e8mes");
 		try
 		{
-			WDObjet syParam = null;
 			// Déclaration des variables locales
 			WDObjet syResultat = new WDEntier4();
 
@@ -751,22 +745,20 @@ public class GWDCPCOL_BTLE extends WDCollProcAndroid
 
 			WDObjet syMilliemes2 = new WDEntier4();
 
-			WDObjet syHeuredebut = null;
+			WDObjet syHeureDebut = null;
 
 			WDObjet syHeureFin = null;
 
-			syParam = WDParametre.traiterParametre(syParamHeureDebut, 1, 16, 0);
-			syHeuredebut = syParam;
-			syParam = WDParametre.traiterParametre(syParamHeureFin, 2, 16, 0);
-			syHeureFin = syParam;
+			syHeureDebut = WDParametre.traiterParametre(syParamHeureDebut, 1, 16, 0);
+			syHeureFin = WDParametre.traiterParametre(syParamHeureFin, 2, 16, 0);
 			try
 			{
 				// Corps de procédure :
 				// Heures au format HHMMSS suivies des millièmes, complétés à 3 chiffres
-				syH1.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(syHeuredebut, 1, 2)));
-				syM1.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(syHeuredebut, 3, 2)));
-				syS1.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(syHeuredebut, 5, 2)));
-				syMS1.setValeur(WDAPIChaine.milieu(syHeuredebut, 7, 3));
+				syH1.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(syHeureDebut, 1, 2)));
+				syM1.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(syHeureDebut, 3, 2)));
+				syS1.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(syHeureDebut, 5, 2)));
+				syMS1.setValeur(WDAPIChaine.milieu(syHeureDebut, 7, 3));
 				// The fraction is padded on the right, so "5" means 500 ms and "05" means 50 ms.
 				// An empty fraction is left unpadded.
 				if (WDAPIChaine.taille(syMS1).opEgal(1, 0))

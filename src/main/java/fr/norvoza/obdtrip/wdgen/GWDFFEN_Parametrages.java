@@ -24,12 +24,6 @@ public void declarerGlobale(WDObjet[] parametres)
 	// Initialisation du conteneur de la fenêtre
 	super.declarerGlobale(parametres, 0, 0);
 
-	// Initialisation des parametres de la fenetre
-	if (parametres != null)
-	{
-		int nTaille_ = parametres.length;
-	}
-
 	
 	try	{
 		// Errors from this call are handed to catch_GEN, so declarerGlobale completes even when
@@ -290,11 +284,10 @@ class GWDINT_GARDER_ECRAN_ACTIF extends WDInterrupteurABascule
 		// Both handlers pass errors to catch_GEN, so a failed INI write is handled here and does
 		// not propagate out of the change handler.
 		try	{
-			WDChaineU ENTREE = new WDChaineU("ECRAN_ACTIF");
 			// Saves the toggle's own value (passed as "this") under section PARAM, key
 			// ECRAN_ACTIF, in the INI file whose path is held by the project singleton. Given the
 			// ON/OFF values set in initialiserObjet, the stored text is "1" or "0".
-			WDAPIReg.iniEcrit("PARAM", ENTREE, this, GWDPOBD_TRIP.getInstance().vWD_gsFicIni.getString());
+			WDAPIReg.iniEcrit("PARAM", new WDChaineU("ECRAN_ACTIF"), this, GWDPOBD_TRIP.getInstance().vWD_gsFicIni.getString());
 		
 		}
 		catch ( WDErreurNonFatale e) {e.catch_GEN();}

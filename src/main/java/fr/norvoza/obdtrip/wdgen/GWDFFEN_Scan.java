@@ -115,8 +115,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 			
 			fWD_bLEListe();
 		}
-		catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-			__WDEweb_erreur.catch_GEN();
+		catch(WDErreurNonFatale | WDException e){
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -143,9 +143,9 @@ public class GWDFFEN_Scan extends WDFenetre {
 				vWD_bEtatBluetooth.setValeur(new WDBooleen(false));
 				
 				// Answer 1 enables Bluetooth and answer 2 declines.
-				WDObjet vWD_WDI_switchVar_0_valueswitch=WDAPIDialogue.dialogue(1);
+				WDObjet vWD_nReponse=WDAPIDialogue.dialogue(1);
 				
-				if(vWD_WDI_switchVar_0_valueswitch.opEgal(1,0))
+				if(vWD_nReponse.opEgal(1,0))
 				{
 					WDAPIBluetooth.btActive(true);
 					vWD_bEtatBluetooth.setValeur(new WDBooleen(true));
@@ -164,7 +164,7 @@ public class GWDFFEN_Scan extends WDFenetre {
 						WDAPIVM.multitache(new WDEntier4(-10));
 					}
 				}
-				else if(vWD_WDI_switchVar_0_valueswitch.opEgal(2,0))
+				else if(vWD_nReponse.opEgal(2,0))
 				{
 					vWD_bEtatBluetooth.setValeur(new WDBooleen(false));
 				}
@@ -178,9 +178,9 @@ public class GWDFFEN_Scan extends WDFenetre {
 
 			return(vWD_bEtatBluetooth);
 		}
-		catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-			__WDEweb_erreur.catch_GEN();
-			return(__WDEweb_erreur.getValeurRetour());
+		catch(WDErreurNonFatale | WDException e){
+			e.catch_GEN();
+			return(e.getValeurRetour());
 		}
 		finally
 		{
@@ -193,17 +193,17 @@ public class GWDFFEN_Scan extends WDFenetre {
 	 * Stores the given code as the Bluetooth state read by fWD_lanceScan. Any value other than 1
 	 * shows an error asking the user to enable Bluetooth.
 	 */
-	public void fWD_cB_BLEInit(WDObjet _pWD_gnCodeErreur) 
+	public void fWD_cB_BLEInit(WDObjet pWD_pnCodeErreur) 
 	{ 
 		initExecProcLocale("CB_BLEInit");
 
 		try
 		{
-			WDObjet vWD_gnCodeErreur=WDParametre.traiterParametre(_pWD_gnCodeErreur,1,8,0);
+			WDObjet vWD_nCodeErreur=WDParametre.traiterParametre(pWD_pnCodeErreur,1,8,0);
 			try
 			{
 				// Mémorise l'état du moteur Bluetooth
-				vWD_gnEtatBluetooth.setValeur(vWD_gnCodeErreur);
+				vWD_gnEtatBluetooth.setValeur(vWD_nCodeErreur);
 				
 				if(vWD_gnEtatBluetooth.opDiff(1))
 				{
@@ -218,8 +218,8 @@ public class GWDFFEN_Scan extends WDFenetre {
                              				  	"Por favor habilítelo para poder utilizar esta aplicación.")});
 				}
 			}
-			catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-				__WDEweb_erreur.catch_GEN();
+			catch(WDErreurNonFatale | WDException e){
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -248,8 +248,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 			// being added.
 			WDAPIBluetoothLE.btleListePeripherique(new WDChaineU("FEN_Scan.CB_BLEListe"));
 		}
-		catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-			__WDEweb_erreur.catch_GEN();
+		catch(WDErreurNonFatale | WDException e){
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -325,9 +325,9 @@ public class GWDFFEN_Scan extends WDFenetre {
 
 				return(new WDBooleen(true));
 			}
-			catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-				__WDEweb_erreur.catch_GEN();
-				return(__WDEweb_erreur.getValeurRetour());
+			catch(WDErreurNonFatale | WDException e){
+				e.catch_GEN();
+				return(e.getValeurRetour());
 			}
 		}
 		finally
@@ -353,8 +353,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 			mWD__Menu.mWD_OPT_Rafraichir.setProp(EWDPropriete.PROP_VISIBLE, true);
 			WDAPISablierReseau.sablierReseau(false);
 		}
-		catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-			__WDEweb_erreur.catch_GEN();
+		catch(WDErreurNonFatale | WDException e){
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -379,7 +379,7 @@ public class GWDFFEN_Scan extends WDFenetre {
 				WDObjet vWD_gs_BLEServiceNom=new WDChaineU();
 				// Counts characteristics, not properties. It is incremented once per
 				// characteristic whatever flags that characteristic carries.
-				WDObjet vWD_gn_NbProprietes=new WDEntier4();
+				WDObjet vWD_nNbCaracteristiques=new WDEntier4();
 				WDObjet vWD_gs_bTLECaracteristiqueProprietes=new WDChaineU();
 				WDObjet vWD_gs_idCaracteristiqueNotifs=new WDChaineU();
 				WDObjet vWD_gs_idCaracteristiqueEcriture=new WDChaineU();
@@ -392,7 +392,7 @@ public class GWDFFEN_Scan extends WDFenetre {
 					while (__vWD_ParcoursPOURTOUT.testParcours())
 					{
 						vWD_gs_BLEServiceNom.setValeur(GWDCPCOL_BTLE.fWD_bTLEServiceNom(__vWD_ParcoursPOURTOUT.getVariableParcours().get("UUID")));
-						vWD_gn_NbProprietes.setValeur(new WDEntier4(0));
+						vWD_nNbCaracteristiques.setValeur(new WDEntier4(0));
 						vWD_gs_idCaracteristiqueNotifs.setValeur(new WDChaineU(""));
 						vWD_gs_idCaracteristiqueEcriture.setValeur(new WDChaineU(""));
 						
@@ -400,7 +400,6 @@ public class GWDFFEN_Scan extends WDFenetre {
 						{
 							vWD_gs_BLEServiceNom.setValeur(new WDChaineU("Service inconnu"));
 						}
-						;
 						
 						WDObjet vWD_Caracteristiques=__vWD_ParcoursPOURTOUT.getVariableParcours().get("caracteristique");
 						IWDParcours __vWD_ParcoursPOURTOUT2 =
@@ -409,49 +408,42 @@ public class GWDFFEN_Scan extends WDFenetre {
 						{
 							while (__vWD_ParcoursPOURTOUT2.testParcours())
 							{
-								vWD_gn_NbProprietes.opInc();
+								vWD_nNbCaracteristiques.opInc();
 								vWD_gs_bTLECaracteristiqueProprietes.setValeur(new WDChaineU());
-								WDVarNonAllouee vWD_gs_bTLECaracteristiqueNom=WDVarNonAllouee.ref;
-								WDObjet vWD_gs_TableProprietes=new WDTableauSimple(1,new int[]{0},0,8,0);
-								vWD_gs_TableProprietes.setValeur(GWDCPCOL_BTLE.fWD_bTLECaracteristiqueProprietes(__vWD_ParcoursPOURTOUT2.getVariableParcours()));
+								WDObjet vWD_tabProprietes=new WDTableauSimple(1,new int[]{0},0,8,0);
+								vWD_tabProprietes.setValeur(GWDCPCOL_BTLE.fWD_bTLECaracteristiqueProprietes(__vWD_ParcoursPOURTOUT2.getVariableParcours()));
 								
 								// tableauCherche returns a position above 0 when the flag value is
 								// present. Only the flags labelled NOTIFICATION (16) and ECRITURE
 								// (8) affect the result.
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(1)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(1)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("BROADCAST")));
 								}
-								;
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(128)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(128)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("EXTENDED_PROPS")));
 								}
-								;
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(32)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(32)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("INDICATE")));
 								}
-								;
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(16)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(16)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("NOTIFICATION")));
 									// If several characteristics carry this flag, the last one
 									// visited is kept.
 									vWD_gs_idCaracteristiqueNotifs.setValeur(__vWD_ParcoursPOURTOUT2.getVariableParcours().get("UUID"));
 								}
-								;
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(2)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(2)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("LECTURE")));
 								}
-								;
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(64)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(64)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("ECRITURE SIGNÉE")));
 								}
-								;
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(8)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(8)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("ECRITURE")));
 									// If one characteristic carries both the notification and
@@ -460,8 +452,7 @@ public class GWDFFEN_Scan extends WDFenetre {
 									// has exactly two characteristics.
 									vWD_gs_idCaracteristiqueEcriture.setValeur(__vWD_ParcoursPOURTOUT2.getVariableParcours().get("UUID"));
 								}
-								;
-								if(WDAPITableau.tableauCherche(vWD_gs_TableProprietes,2,new WDObjet[]{new WDEntier4(4)}).opSup(0))
+								if(WDAPITableau.tableauCherche(vWD_tabProprietes,2,new WDObjet[]{new WDEntier4(4)}).opSup(0))
 								{
 									vWD_gs_bTLECaracteristiqueProprietes.setValeur(vWD_gs_bTLECaracteristiqueProprietes.opPlus(new WDChaineOptionnelle(",").opPlus("ECRITURE SANS RÉPONSE")));
 								}
@@ -474,11 +465,10 @@ public class GWDFFEN_Scan extends WDFenetre {
 								__vWD_ParcoursPOURTOUT2.finParcours();
 							}
 						}
-						;
 						
 						// All three conditions must hold. Both UUIDs must be non-empty and the
 						// service must have exactly two characteristics.
-						if(vWD_gn_NbProprietes.opEgal(2,0)
+						if(vWD_nNbCaracteristiques.opEgal(2,0)
 								& vWD_gs_idCaracteristiqueNotifs.opDiff("")
 								& vWD_gs_idCaracteristiqueEcriture.opDiff(""))
 						{
@@ -499,14 +489,13 @@ public class GWDFFEN_Scan extends WDFenetre {
 						__vWD_ParcoursPOURTOUT.finParcours();
 					}
 				}
-				;
 
 				// An empty string means no service matched. The caller then saves nothing.
 				return(new WDChaineU(""));
 			}
-			catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-				__WDEweb_erreur.catch_GEN();
-				return(__WDEweb_erreur.getValeurRetour());
+			catch(WDErreurNonFatale | WDException e){
+				e.catch_GEN();
+				return(e.getValeurRetour());
 			}
 		}
 		finally
@@ -529,18 +518,16 @@ public class GWDFFEN_Scan extends WDFenetre {
 			// Déclaration et initialisation des variables globales 
 			super.ajouterVariableGlobale("gnEtatBluetooth",vWD_gnEtatBluetooth=new WDEntier4());
 			super.ajouterVariableGlobale("gbStopListePeriphériques",vWD_gbStopListePeripheriques=new WDBooleen());
-			IWDAllocateur _WDallocateur_vWD_gtabPeripheriques;
-			_WDallocateur_vWD_gtabPeripheriques=new IWDAllocateur() { public WDObjet creerInstance() { return new WDBTLEPeripherique(); }
+			super.ajouterVariableGlobale("gtabPeriphériques",vWD_gtabPeripheriques=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() { public WDObjet creerInstance() { return new WDBTLEPeripherique(); }
 				public Class getClasseWD() { return WDBTLEPeripherique.class; }
 				public int getTypeWL() { return 111; }
-			public boolean isDynamique() { return false; } }; 
-			super.ajouterVariableGlobale("gtabPeriphériques",vWD_gtabPeripheriques=new WDTableauSimple(1,new int[]{0},0,_WDallocateur_vWD_gtabPeripheriques,0));
+			public boolean isDynamique() { return false; } },0));
 
 			// Pauses the application while the scan window is open.
 			GWDPOBD_TRIP.getInstance().vWD_gbPause.setValeur(true);
 		}
-		catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-			__WDEweb_erreur.catch_GEN();
+		catch(WDErreurNonFatale | WDException e){
+			e.catch_GEN();
 		}
 	} 
 
@@ -574,8 +561,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 			
 			fWD_lanceScan();
 		}
-		catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-			__WDEweb_erreur.catch_GEN();
+		catch(WDErreurNonFatale | WDException e){
+			e.catch_GEN();
 		}
 	}
 
@@ -589,8 +576,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 			// Releases the pause set in declarerGlobale.
 			GWDPOBD_TRIP.getInstance().vWD_gbPause.setValeur(false);
 		}
-		catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-			__WDEweb_erreur.catch_GEN();
+		catch(WDErreurNonFatale | WDException e){
+			e.catch_GEN();
 		}
 	}
 
@@ -1173,8 +1160,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 					}
 				}
 			}
-			catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-				__WDEweb_erreur.catch_GEN();
+			catch(WDErreurNonFatale | WDException e){
+				e.catch_GEN();
 			}
 		}
 	}
@@ -1268,8 +1255,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 				{
 					fWD_lanceScan();
 				}
-				catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-					__WDEweb_erreur.catch_GEN();
+				catch(WDErreurNonFatale | WDException e){
+					e.catch_GEN();
 				}
 			}
 
@@ -1320,8 +1307,8 @@ public class GWDFFEN_Scan extends WDFenetre {
 				{
 					fWD_arreteScan();
 				}
-				catch(WDErreurNonFatale | WDException __WDEweb_erreur){
-					__WDEweb_erreur.catch_GEN();
+				catch(WDErreurNonFatale | WDException e){
+					e.catch_GEN();
 				}
 			}
 

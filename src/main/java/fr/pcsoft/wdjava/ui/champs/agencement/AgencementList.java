@@ -37,10 +37,9 @@ public final class AgencementList extends ArrayList<Agencement>
 	 */
 	public final int findBestAgencementIndex()
 	{
-		int bestIndex = -1;
 		int nb = size();
 		if (nb == 0)
-			return bestIndex;
+			return -1;
 
 		final Point p;
 		int critere = owner.getAgencementComparisonFlags();
@@ -63,9 +62,7 @@ public final class AgencementList extends ArrayList<Agencement>
 		}
 		
 		// indexOf returns the first entry equal to the winner.
-		bestIndex=indexOf(e);
-
-		return bestIndex;
+		return indexOf(e);
 	}
 
 	public final boolean setSelectedIndex(int iIndex)
@@ -138,11 +135,9 @@ public final class AgencementList extends ArrayList<Agencement>
 	public final void release()
 	{
 		Iterator<Agencement> it = iterator();
-		Agencement item = null;
 		while (it.hasNext())
 		{
-			item = it.next();
-			item.release();
+			it.next().release();
 		}
 		clear();
 	}
@@ -188,24 +183,23 @@ public final class AgencementList extends ArrayList<Agencement>
 	 * Left and top are converted from the host's display unit to pixels. Width and height are
 	 * scaled only when positive: 200 at density 320 with reference 160 gives 400.
 	 */
-	public final void addAgencement(int iId, int iLeft,int iTop,int iWidth, int iHeight, int iRefWidth, int iCriteres)
+	public final void addAgencement(int iId, int iLeft,int iTop,int iWidth, int iHeight, int iRefDensity, int iCriteres)
 	{
 		iLeft=DisplayUtils.convertToPixels(iLeft,owner.getDisplayUnit());
 		iTop=DisplayUtils.convertToPixels(iTop,owner.getDisplayUnit());
 
-		int iRatingWidth = DisplayUtils.getScreenDensity();
+		int iScreenDensity = DisplayUtils.getScreenDensity();
 		if (iHeight > 0)
 		{
-			iHeight = (int) Math.floor(iHeight * ((double) iRatingWidth / iRefWidth));
+			iHeight = (int) Math.floor(iHeight * ((double) iScreenDensity / iRefDensity));
 		}
 		
 		if (iWidth > 0)
 		{
-			iWidth = (int) Math.floor(iWidth * ((double) iRatingWidth / iRefWidth));
+			iWidth = (int) Math.floor(iWidth * ((double) iScreenDensity / iRefDensity));
 		}
 		
-		Agencement a = new Agencement(iId, iLeft,iTop, iWidth, iHeight,iCriteres);
-		add(a);
+		add(new Agencement(iId, iLeft,iTop, iWidth, iHeight,iCriteres));
 	}
 
 	/**
